@@ -1,0 +1,7 @@
+package com.velnodex.healthyfamilydoctor;
+
+/**
+ * Declares no fields or methods and is referenced by nothing here.
+ */
+public class DataBindingTriggerClass {
+}

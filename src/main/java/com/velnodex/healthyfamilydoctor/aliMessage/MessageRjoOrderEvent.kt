@@ -1,0 +1,21 @@
+package com.velnodex.healthyfamilydoctor.aliMessage
+
+import android.content.Context
+import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
+
+/**
+ * rjo订单相关事件推送
+ */
+class MessageRjoOrderEvent : IMessageBaseType {
+
+    override fun goActivity(context: Context?, msg: AliMessage?) {
+        if (context != null){
+            // msg and orderNo must both be non-null here, because !! throws otherwise.
+            RjoRepository.getInstance().toRecordPage(context, msg!!.orderNo!!)
+        }
+    }
+
+    override fun pullData(msg: AliMessage) {
+
+    }
+}

@@ -1,0 +1,46 @@
+package org.dordenia.rjo_doctor.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import org.dordenia.common.utils.TimeUtils
+import org.dordenia.rjo_doctor.R
+import org.dordenia.rjo_doctor.data.User
+import org.dordenia.rjo_doctor.extension.showCircleDoctorHeader
+import org.dordenia.rjo_doctor.extension.showCircleUserHeader
+import org.dordenia.rjo_doctor.extension.showMoney
+import org.dordenia.rjo_doctor.net.responses.OrderInfoRes1
+
+class IncomeAdapter :
+    BaseQuickAdapter<OrderInfoRes1, BaseViewHolder>(R.layout.item_income) {
+
+    override fun convert(holder: BaseViewHolder, item: OrderInfoRes1) {
+        // Higher doctors see the type-2 doctor on each order and others the type-1 doctor;
+        // getDoctorNameHint must follow the same split.
+        val doctor = item.findDoctorByType(if (User.isHigherDoctor()) 2 else 1)
+        holder
+            .setText(R.id.ghdUserNameTv, item.user?.trimName)
+            .setText(R.id.ghdDoctorNameTv, doctor?.trimName)
+            .setText(R.id.ghdTimeTv, getTimeStr(item))
+            .setText(R.id.ghdNoTv, item.orderNo)
+            .setText(R.id.ghdDoctorHintTv, getDoctorNameHint())
+            .setText(R.id.ghdMoneyTv, "¥${item.prices.showMoney()}")
+        // A missing avatar is passed as an empty string rather than null.
+        holder.getView<ImageView>(R.id.head1Iv).showCircleUserHeader(item.user?.avatar ?: "")
+        holder.getView<ImageView>(R.id.head2Iv).showCircleDoctorHeader(doctor?.avatar ?: "")
+    }
+
+    private fun getDoctorNameHint(): String {
+        return if (User.isHigherDoctor()) "门诊医生" else "远程医生"
+    }
+
+    /**
+     * Only the start carries a date, e.g. "yyyy/MM/dd HH:mm-HH:mm". A missing time falls back to
+     * 0L, which formats as the epoch in the local zone.
+     */
+    private fun getTimeStr(item: OrderInfoRes1): String {
+        return TimeUtils.millis2String(item.actualBeginAt ?: 0L, "yyyy/MM/dd HH:mm-") +
+                TimeUtils.millis2String(item.actualEndAt ?: 0L, "HH:mm")
+    }
+
+}
