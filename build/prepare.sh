@@ -4,22 +4,24 @@
 # links the manifest and all resources with aapt into one resource apk and writes the R classes,
 # lays out the sources less the files listed in build/excluded-sources.txt, and writes Robolectric's
 # test_config.properties.
-# Usage: prepare.sh <project dir> <build dir>
+# Usage: prepare.sh <project dir> <build dir> <list of excluded files>
 set -euo pipefail
 base=$1
 out=$2
+excluded=$3
 framework=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The sources to compile: src/main/java less the excluded files (a tree of links).
 rm -rf "$out/src-main"
 mkdir -p "$out/src-main"
 cp -rs "$base/src/main/java/." "$out/src-main/"
-{ grep -v '^\s*\(#\|$\)' "$base/build/excluded-sources.txt" || true; } | sed 's#^src/main/java/##' |
+{ grep -v '^\s*\(#\|$\)' "$excluded" || true; } | sed 's#^src/main/java/##' |
   while read -r f; do rm -f "$out/src-main/$f"; done
 
 # 2. AARs: unpack each (jetified where it was built on the support library), once per AAR set.
 aar_dir="$out/aar"
-if ! cmp -s "$out/aars.txt" "$aar_dir/.stamp" 2>/dev/null; then
+stamp=$(cat "$out/aars.txt" "$0" | md5sum)
+if [[ "$stamp" != "$(cat "$aar_dir/.stamp" 2>/dev/null)" ]]; then
   rm -rf "$aar_dir" "$out/jetified"
   mkdir -p "$aar_dir" "$out/jetified" "$out/classes"
   jet_args=()
@@ -35,13 +37,13 @@ if ! cmp -s "$out/aars.txt" "$aar_dir/.stamp" 2>/dev/null; then
     name=$(basename "$f")
     [[ -f "$out/jetified/$name" ]] && f="$out/jetified/$name"
     case $name in
-      *.jar) unzip -qqo "$f" -x 'META-INF/*' -d "$out/classes" ;;
+      *.jar) unzip -qqo "$f" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$out/classes" ;;
       *.aar)
         d="$aar_dir/${name%.aar}"
         mkdir -p "$d"
         unzip -qqo "$f" -d "$d"
-        [[ -f "$d/classes.jar" ]] && unzip -qqo "$d/classes.jar" -x 'META-INF/*' -d "$out/classes"
-        for lib in "$d"/libs/*.jar; do [[ -f $lib ]] && unzip -qqo "$lib" -x 'META-INF/*' -d "$out/classes"; done
+        [[ -f "$d/classes.jar" ]] && unzip -qqo "$d/classes.jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$out/classes"
+        for lib in "$d"/libs/*.jar; do [[ -f $lib ]] && unzip -qqo "$lib" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$out/classes"; done
         # Three things aapt v1 can't read in today's AAR resources (on the unpacked copies only).
         if [[ -d "$d/res" ]]; then
           find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
@@ -52,7 +54,7 @@ if ! cmp -s "$out/aars.txt" "$aar_dir/.stamp" 2>/dev/null; then
         fi ;;
     esac
   done
-  cp "$out/aars.txt" "$aar_dir/.stamp"
+  echo "$stamp" > "$aar_dir/.stamp"
 fi
 
 # 3. Resources: one aapt call links everything; the R classes are written from its R.txt and

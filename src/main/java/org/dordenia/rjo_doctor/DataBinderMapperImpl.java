@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_ghd_list, LAYOUT_ACTIVITYGHDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_income, LAYOUT_ACTIVITYINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_joint_clinic, LAYOUT_ACTIVITYJOINTCLINIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.rjo_activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_medical_information, LAYOUT_ACTIVITYMEDICALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_medical_information_not_editable, LAYOUT_ACTIVITYMEDICALINFORMATIONNOTEDITABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
@@ -247,8 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.dialog_select_action, LAYOUT_DIALOGSELECTACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.dialog_select_appointment_time, LAYOUT_DIALOGSELECTAPPOINTMENTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.dialog_select_remote_expert, LAYOUT_DIALOGSELECTREMOTEEXPERT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.dialog_upgrade, LAYOUT_DIALOGUPGRADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.dialog_welcome, LAYOUT_DIALOGWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.rjo_dialog_upgrade, LAYOUT_DIALOGUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.rjo_dialog_welcome, LAYOUT_DIALOGWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.fragment_ghd_list, LAYOUT_FRAGMENTGHDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.dordenia.rjo_doctor.R.layout.fragment_main_list, LAYOUT_FRAGMENTMAINLIST);
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_joint_clinic is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
+          if ("layout/rjo_activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
@@ -480,13 +480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_select_remote_expert is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUPGRADE: {
-          if ("layout/dialog_upgrade_0".equals(tag)) {
+          if ("layout/rjo_dialog_upgrade_0".equals(tag)) {
             return new DialogUpgradeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWELCOME: {
-          if ("layout/dialog_welcome_0".equals(tag)) {
+          if ("layout/rjo_dialog_welcome_0".equals(tag)) {
             return new DialogWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + tag);
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ghd_list_0", org.dordenia.rjo_doctor.R.layout.activity_ghd_list);
       sKeys.put("layout/activity_income_0", org.dordenia.rjo_doctor.R.layout.activity_income);
       sKeys.put("layout/activity_joint_clinic_0", org.dordenia.rjo_doctor.R.layout.activity_joint_clinic);
-      sKeys.put("layout/activity_login_0", org.dordenia.rjo_doctor.R.layout.activity_login);
+      sKeys.put("layout/rjo_activity_login_0", org.dordenia.rjo_doctor.R.layout.rjo_activity_login);
       sKeys.put("layout/activity_medical_information_0", org.dordenia.rjo_doctor.R.layout.activity_medical_information);
       sKeys.put("layout/activity_medical_information_not_editable_0", org.dordenia.rjo_doctor.R.layout.activity_medical_information_not_editable);
       sKeys.put("layout/activity_menu_0", org.dordenia.rjo_doctor.R.layout.activity_menu);
@@ -785,8 +785,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_select_action_0", org.dordenia.rjo_doctor.R.layout.dialog_select_action);
       sKeys.put("layout/dialog_select_appointment_time_0", org.dordenia.rjo_doctor.R.layout.dialog_select_appointment_time);
       sKeys.put("layout/dialog_select_remote_expert_0", org.dordenia.rjo_doctor.R.layout.dialog_select_remote_expert);
-      sKeys.put("layout/dialog_upgrade_0", org.dordenia.rjo_doctor.R.layout.dialog_upgrade);
-      sKeys.put("layout/dialog_welcome_0", org.dordenia.rjo_doctor.R.layout.dialog_welcome);
+      sKeys.put("layout/rjo_dialog_upgrade_0", org.dordenia.rjo_doctor.R.layout.rjo_dialog_upgrade);
+      sKeys.put("layout/rjo_dialog_welcome_0", org.dordenia.rjo_doctor.R.layout.rjo_dialog_welcome);
       sKeys.put("layout/fragment_ghd_list_0", org.dordenia.rjo_doctor.R.layout.fragment_ghd_list);
       sKeys.put("layout/fragment_main_0", org.dordenia.rjo_doctor.R.layout.fragment_main);
       sKeys.put("layout/fragment_main_list_0", org.dordenia.rjo_doctor.R.layout.fragment_main_list);

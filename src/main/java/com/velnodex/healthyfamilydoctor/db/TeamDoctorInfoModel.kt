@@ -27,13 +27,13 @@ data class TeamDoctorInfoModel(
      */
     fun toTeamItem(): TeamItem {
         return TeamItem(
-            id = id,
+            doctorId = id,
             name = name,
             isLeader = isLeader,
             avatar = avatar,
-            title = title,
-            applySignCnt = applySignCnt,
-            familySignCnt = familySignCnt
+            doctorTitle = title,
+            signUserCnt = applySignCnt,
+            signFamilyCnt = familySignCnt
         )
     }
 }

@@ -17,8 +17,8 @@ data class TeamListModel(
     fun toTeamItem() =
         TeamItem(
             teamId = teamId,
-            teamName = teamName,
-            teamLeadingDrAvatar = teamLeadingDrAvatar,
+            name = teamName,
+            avatar = teamLeadingDrAvatar,
             signUserCnt = signUserCnt,
             signFamilyCnt = signFamilyCnt
         )

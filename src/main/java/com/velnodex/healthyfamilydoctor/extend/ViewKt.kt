@@ -1,3 +1,4 @@
+@file:JvmName("ViewKt")
 package com.velnodex.healthyfamilydoctor.extend
 
 import android.content.Context

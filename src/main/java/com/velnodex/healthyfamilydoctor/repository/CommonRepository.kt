@@ -13,7 +13,7 @@ import java.io.IOException
 class CommonRepository {
 
 
-    private val net get() = getService<CommonService>()
+    private val net get() = getService(CommonService::class.java)
 
     // Tags from the first successful request, returned instead of asking the server again
     var tagsResCache : TagsRes? = null

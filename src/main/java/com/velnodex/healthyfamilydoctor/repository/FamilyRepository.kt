@@ -49,7 +49,7 @@ class FamilyRepository {
     ) = withContext(Dispatchers.IO) {
         // Null filters are left out of the body rather than sent as null. Page and pageSize are
         // always sent.
-        val map = hashMapOf<String, Any?>("doctorId" to doctorId,).apply {
+        val map = hashMapOf<String, Any>("doctorId" to doctorId,).apply {
             if (teamIds != null) this["teamIds"] = teamIds
             if (userName != null) this["username"] = userName
             if (signTypes != null) this["signTypes"] = signTypes

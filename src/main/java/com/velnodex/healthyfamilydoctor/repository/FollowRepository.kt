@@ -16,7 +16,7 @@ class FollowRepository {
 
     }
 
-    private fun getNet() = getService<FollowService>()
+    private fun getNet() = getService(FollowService::class.java)
 
 
     // 获取按类型筛选列表
@@ -60,7 +60,7 @@ class FollowRepository {
     ) = withContext(Dispatchers.IO) {
         // Null filters are left out of the map rather than stored as null, so the request only
         // carries the filters actually given.
-        val params = hashMapOf<String, Any?>("doctorId" to doctorId)
+        val params = hashMapOf<String, Any>("doctorId" to doctorId)
         serviceStatus?.let { params["serviceStatus"] = it }
 
         serviceTypes?.let { params["serviceTypes"] = it }

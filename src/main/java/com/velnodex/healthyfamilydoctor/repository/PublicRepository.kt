@@ -78,7 +78,7 @@ class PublicRepository {
     }
 
     fun registerDeviceToken() {
-        val uid = UserRepository.get().getUid()
+        val uid = UserRepository.get().uid
         // Returns when the uid is null or empty, since a null uid also makes the comparison true.
         if (uid?.isEmpty() != false) return
         // GlobalScope is not tied to any caller, so registration and account binding continue
@@ -97,7 +97,7 @@ class PublicRepository {
                 ).execute().body()
             }
             //绑定阿里云推送账号
-            UserRepository.get().getUid()?.let { PushServiceFactory.getCloudPushService().bindAccount(it,null) }
+            UserRepository.get().uid?.let { PushServiceFactory.getCloudPushService().bindAccount(it,null) }
         }
 
     }

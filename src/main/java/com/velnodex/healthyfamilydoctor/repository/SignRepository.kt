@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SignRepository {
-    private fun getNet() = getService<SignService>()
+    private fun getNet() = getService(SignService::class.java)
     companion object {
         // Volatile makes a newly assigned instance visible to other threads reading it outside the
         // lock.
@@ -82,7 +82,7 @@ class SignRepository {
     suspend fun getWaitReviewList(
         doctorId: String
     ) = withContext(Dispatchers.IO) {
-        getNet().getWaitReviewList(params = hashMapOf("doctorId" to doctorId))
+        getNet().getWaitReviewList(map = hashMapOf("doctorId" to doctorId))
     }
 
     /**
@@ -91,7 +91,7 @@ class SignRepository {
     suspend fun passSignApply(
         signIds: List<String>
     ) = withContext(Dispatchers.IO) {
-        getNet().passSignApply(params = hashMapOf("signIds" to signIds))
+        getNet().passSignApply(map = hashMapOf("signIds" to signIds))
     }
 
     /**
@@ -100,7 +100,7 @@ class SignRepository {
     suspend fun rejectSignApply(
         signIds: List<String>
     ) = withContext(Dispatchers.IO) {
-        getNet().rejectSignApply(params = hashMapOf("signIds" to signIds))
+        getNet().rejectSignApply(map = hashMapOf("signIds" to signIds))
     }
 
     /**
@@ -110,18 +110,18 @@ class SignRepository {
         memberId: String
     ) = withContext(Dispatchers.IO) {
         // The member id is sent under the key "userId".
-        getNet().getServicingList(params = hashMapOf("userId" to memberId))
+        getNet().getServicingList(map = hashMapOf("userId" to memberId))
     }
 
     suspend fun getCurrentSign(
         memberId: String
     ) = withContext(Dispatchers.IO) {
-        getNet().getCurrentSign(params = hashMapOf("userId" to memberId))
+        getNet().getCurrentSign(map = hashMapOf("userId" to memberId))
     }
 
     suspend fun getUserAllSignHistory(
         memberId: String
     ) = withContext(Dispatchers.IO) {
-        getNet().getUserAllSignHistory(params = hashMapOf("userId" to memberId))
+        getNet().getUserAllSignHistory(map = hashMapOf("userId" to memberId))
     }
 }

@@ -39,7 +39,7 @@ class UserRepository private constructor() {
         // Opens the per-uid database before UserDao.put writes to it; getCurrentUser returns null
         // until this has run.
         RoomUtils.init(App.context as Application, uid)
-        UserDao.put(UserModel(uid = uid), token)
+        UserDao.put(UserModel(uId = uid), token)
         // A null token leaves whatever token AppClient already holds in place, while the uid is
         // always replaced.
         token?.let {
@@ -80,7 +80,7 @@ class UserRepository private constructor() {
         // Any exception from UserDao.get, including the database not being initialized yet, yields
         // null.
         return (try {
-            UserDao.get(uid)
+            UserDao.get(uid!!)
         } catch (ex: Exception) {
             Logger.e("blue","database not initialized!")
             null

@@ -146,9 +146,9 @@ class RecordWindowService : BaseService() {
                             VoiceUpErrModel(
                                 serviceId = serviceId,
                                 flowId = flowId,
-                                voiceTime = recordDuration,
-                                voiceUrl = url,
-                                voicePath = recordPath
+                                duration = recordDuration,
+                                url = url,
+                                path = recordPath
                             )
                         )
                     }
@@ -158,9 +158,9 @@ class RecordWindowService : BaseService() {
                     VoiceUpErrModel(
                         serviceId = serviceId,
                         flowId = flowId,
-                        voiceTime = recordDuration,
-                        voiceUrl = null,
-                        voicePath = recordPath
+                        duration = recordDuration,
+                        url = null,
+                        path = recordPath
                     )
                 )
             })

@@ -39,7 +39,7 @@ object OssUtils {
   const val PATH_DRUG_SERVICE_IMAGE = "drugService/image/"
 
   //oss服务器相关变量，获取STS后会被服务端返回的值覆盖
-  private var endpoint = "oss-cn-qingdao.aliyuncs.com"
+  private var endpoint = System.getProperty("app.oss") ?: "oss-cn-qingdao.aliyuncs.com"
   private var bucket = "homedoctor"
 
   private lateinit var oss: OSSClient

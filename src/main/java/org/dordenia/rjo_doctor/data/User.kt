@@ -30,7 +30,7 @@ object User {
         PushServiceFactory.getCloudPushService().turnOffPushChannel(null)
     }
 
-    fun token(): String? = AppClient.token
+    fun token(): String = AppClient.token ?: ""
 
     /**
      * Gives "-1" when no uid is stored, so callers never see null.

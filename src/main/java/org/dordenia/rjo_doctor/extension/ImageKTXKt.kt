@@ -13,7 +13,7 @@ import org.dordenia.rjo_doctor.R
 fun ImageView.showCircleDoctorHeader(url: String) {
 
     load(
-        getRealUrl(url),
+        url.getRealUrl(),
         true,
         0,
         R.mipmap.default_avatar_doctor_40,
@@ -27,7 +27,7 @@ fun ImageView.showCircleDoctorHeader(url: String) {
  */
 fun ImageView.showDoctorHeader(url: String, radius:Int = 0) {
     load(
-        getRealUrl(url),
+        url.getRealUrl(),
         false,
         radius,
         R.mipmap.default_avatar_doctor_40_rounded,
@@ -41,7 +41,7 @@ fun ImageView.showDoctorHeader(url: String, radius:Int = 0) {
 fun ImageView.showCircleUserHeader(url: String) {
 
     load(
-        getRealUrl(url),
+        url.getRealUrl(),
         true,
         0,
         R.mipmap.default_avatar_user_40_c,
@@ -55,7 +55,7 @@ fun ImageView.showCircleUserHeader(url: String) {
  */
 fun ImageView.showUserHeader(url: String, radius:Int = 0) {
     load(
-        getRealUrl(url),
+        url.getRealUrl(),
         false,
         radius,
         R.mipmap.default_avatar_user_40,

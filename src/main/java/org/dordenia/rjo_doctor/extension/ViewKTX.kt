@@ -7,8 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.isGone
 import androidx.databinding.BindingAdapter
 
-import kotlinx.android.synthetic.main.layout_empty_page.view.*
-
 import org.dordenia.common.utils.load
 import org.dordenia.rjo_doctor.R
 
@@ -54,15 +52,15 @@ fun getEmptyPageView(
     // attach the view.
     val view = View.inflate(context, R.layout.layout_empty_page, null)
     if (contentIvRes != null) {
-        view.contentIv.setImageResource(contentIvRes)
+        view.findViewById<android.widget.ImageView>(R.id.contentIv).setImageResource(contentIvRes)
     }
     if (contentTv != null) {
-        view.contentTv.text = contentTv
+        view.findViewById<android.widget.TextView>(R.id.contentTv).text = contentTv
     }
     if (contentBtTv != null) {
         // The button is shown only when its text is given, and the click action is set only if a
         // callback is also given.
-        view.contentBtTv?.let {
+        view.findViewById<android.widget.TextView>(R.id.contentBtTv)?.let {
             it.isGone = false
             it.text = contentBtTv
             if (contentBtF != null) {

@@ -16,7 +16,7 @@ object CardRepository {
 
     suspend fun getCardInfo(cardNo: String): BaseResponse<CardInfoRes> {
         return io {
-            cardService.getCardInfo(hashMapOf<Any, Any>("cardNo" to cardNo))
+            cardService.getCardInfo(hashMapOf<Any?, Any?>("cardNo" to cardNo))
         }
     }
 
@@ -25,7 +25,7 @@ object CardRepository {
      */
     suspend fun addCard(idNumber: String, name: String): BaseResponse<AddCardRes> {
         return io {
-            cardService.addCard(hashMapOf<Any, Any>("idNumber" to idNumber, "name" to name))
+            cardService.addCard(hashMapOf<Any?, Any?>("idNumber" to idNumber, "name" to name))
         }
     }
 

@@ -18,7 +18,7 @@ object CommonRepository {
     return io {
       // Role and scene are fixed, so this always requests a doctor login code.
       commonService.sendCaptcha(
-        hashMapOf<Any, Any>(
+        hashMapOf<Any?, Any?>(
           "telephone" to phoneNumber,
           "role" to "doctor",
           "scenes" to "login"
@@ -29,7 +29,7 @@ object CommonRepository {
 
   suspend fun sendErrReport(type: Int, errMessage: String): BaseResponse<Any> {
     return io {
-      commonService.sendErrReport(hashMapOf<Any, Any>("type" to type, "message" to errMessage))
+      commonService.sendErrReport(hashMapOf<Any?, Any?>("type" to type, "message" to errMessage))
     }
   }
 

@@ -12,6 +12,9 @@ import org.dordenia.rjo_doctor.net.responses.LoginRes
 import org.dordenia.rjo_doctor.net.responses.OutpatientScheduleRes
 import org.dordenia.rjo_doctor.net.responses.PatientsRes
 import org.dordenia.rjo_doctor.net.responses.RemoteDoctorRes
+import java.util.HashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object DoctorRepository {
 
@@ -26,7 +29,7 @@ object DoctorRepository {
     }
 
     suspend fun login(phoneNumber: String, captcha: String, aliPushDeviceId: String) = io {
-        doctorService.login(hashMapOf<Any, Any>().apply {
+        doctorService.login(hashMapOf<Any?, Any?>().apply {
             put("telephone", phoneNumber)
             put("captcha", captcha)
             put("deviceId", aliPushDeviceId)
@@ -35,7 +38,7 @@ object DoctorRepository {
     }
 
     suspend fun loginWiseScreen(qrcodeNo: String, auth: Boolean) = io {
-        doctorService.loginWiseScreen(hashMapOf<Any, Any>().apply {
+        doctorService.loginWiseScreen(hashMapOf<Any?, Any?>().apply {
             put("qrcodeNo", qrcodeNo)
             put("auth", auth)
         })
@@ -61,7 +64,7 @@ object DoctorRepository {
     }
 
     suspend fun setMedicalAdvice(orderNo: String, medicalAdvice: String) = io {
-        doctorService.setMedicalAdvice(hashMapOf<Any, Any>().apply {
+        doctorService.setMedicalAdvice(hashMapOf<Any?, Any?>().apply {
             put("orderNo", orderNo)
             put("medicalAdvice", medicalAdvice)
         })
@@ -106,7 +109,7 @@ object DoctorRepository {
         append: List<String>,
         updateBeforeMessageAt: Long?
     ) = io {
-        doctorService.setBeforeMessage(hashMapOf<Any, Any>().apply {
+        doctorService.setBeforeMessage(hashMapOf<Any?, Any?>().apply {
             put("orderNo", orderNo)
             // Null or empty text fields are left out of the body entirely, so a blank string is
             // never sent for these five keys.
@@ -139,9 +142,29 @@ object DoctorRepository {
     /**
      * A null doctorId gives an empty map, so doctorInfo(null) sends no doctorId key at all.
      */
-    private fun getOnlyDoctorIdMap(doctorId: Long?) = hashMapOf<Any, Any>().apply {
+    private fun getOnlyDoctorIdMap(doctorId: Long?) = hashMapOf<Any?, Any?>().apply {
         doctorId?.let {
             put("doctorId", it)
         }
     }
+}
+
+/**
+ * Switches to Dispatchers.IO for the block, then returns the result in the caller's own context,
+ * so callers need not pick a dispatcher.
+ */
+suspend fun <T> io(block: suspend () -> BaseResponse<T>): BaseResponse<T> =
+    withContext(Dispatchers.IO) {
+        block.invoke()
+    }
+
+fun getOnlyPageAndPageSizeMap(page: Int, pageSize: Int): HashMap<Any?, Any?> {
+    val map: HashMap<Any?, Any?> = HashMap()
+    map["page"] = page
+    map["pageSize"] = pageSize
+    return map
+}
+
+inline fun <reified T> getApi(): T {
+    return RetrofitClient.getService("https://api.clinic.example/api/other_server/rjo/", T::class.java)
 }

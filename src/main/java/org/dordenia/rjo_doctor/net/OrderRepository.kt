@@ -18,7 +18,7 @@ object OrderRepository {
     }
 
     suspend fun addOrder(cardNo:String, remoteDoctorId:Long, appointmentAt:Long):BaseResponse<String> = io {
-        orderService.addOrder(HashMap<Any, Any>().also {
+        orderService.addOrder(HashMap<Any?, Any?>().also {
             it["cardNo"] = cardNo
             it["remoteDoctorId"] = remoteDoctorId
             it["appointmentAt"] = appointmentAt
@@ -26,13 +26,13 @@ object OrderRepository {
     }
 
     suspend fun getOrderInfo(orderNo: String):BaseResponse<OrderInfoRes> = io {
-        orderService.getOrderInfo(HashMap<Any, Any>().also {
+        orderService.getOrderInfo(HashMap<Any?, Any?>().also {
             it["orderNo"] = orderNo
         })
     }
 
     suspend fun cancelOrder(orderNo: String):BaseResponse<Any?> = io {
-        orderService.cancelOrder(HashMap<Any, Any>().also {
+        orderService.cancelOrder(HashMap<Any?, Any?>().also {
             it["orderNo"] = orderNo
         })
     }
@@ -45,7 +45,7 @@ object OrderRepository {
         page:Int = 1,
         pageSize:Int = 20
     ):BaseResponse<TodayOrderRes> = io {
-        orderService.getTodayOrder(HashMap<Any, Any>().also {
+        orderService.getTodayOrder(HashMap<Any?, Any?>().also {
             it["type"] = type
             it["page"] = page
             it["pageSize"] = pageSize
@@ -59,7 +59,7 @@ object OrderRepository {
         page:Int = 1,
         pageSize:Int = 20
     ):BaseResponse<TodayOrderRes> = io {
-        orderService.getOrderList(HashMap<Any, Any>().also {
+        orderService.getOrderList(HashMap<Any?, Any?>().also {
             // Filters left null are not put in the map at all, since it holds no null values; only
             // page and pageSize are always present.
             status?.let { status: Int -> it["status"] = status }

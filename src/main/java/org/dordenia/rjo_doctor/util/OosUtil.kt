@@ -48,7 +48,7 @@ object OosUtil {
         var expire: Long,
     )
 
-    internal var endpoint = "oss-cn-qingdao.aliyuncs.com"
+    internal var endpoint = System.getProperty("app.oss") ?: "oss-cn-qingdao.aliyuncs.com"
     private var bucket = "remote-joint-outpatient"
 
     fun init(context: Context) {
@@ -174,13 +174,13 @@ object OosUtil {
                                 uriStr.substring(uriStr.lastIndexOf("/") + 1)
                             }.let { fileName ->
                                 serverPath = "$serverFilePath${System.currentTimeMillis()}_${UUID.randomUUID()}_$fileName"
-                                request = PutObjectRequest(bucket, serverPath, it.any)
+                                request = PutObjectRequest(bucket, serverPath, it.any as Uri)
                             }
                         }
                         is File -> {
-                            it.any.name.let { fileName ->
+                            (it.any as File).name.let { fileName ->
                                 serverPath = "$serverFilePath${System.currentTimeMillis()}${UUID.randomUUID()}${fileName}"
-                                request = PutObjectRequest(bucket, serverPath, it.any.path)
+                                request = PutObjectRequest(bucket, serverPath, (it.any as File).path)
                             }
                         }
                     }

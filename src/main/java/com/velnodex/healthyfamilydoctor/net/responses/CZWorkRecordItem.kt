@@ -10,7 +10,7 @@ data class CZWorkRecordItem (
     var careTime      : Long?,
     var doctorName    : String?,
     var id            : Long?,
-    var projects      : List<Int?>?,
+    var projects      : List<Int>?,
     var status        : Int?,
     var userId        : String?,
     var username      : String?
@@ -20,12 +20,12 @@ data class CZWorkRecordItem (
      * to 0, and missing names to "-".
      */
     fun toWorkItem() = WorkListItem(
-        type = 3,
+        itemType = 3,
         id = id.toString(),
-        username = username?:"-",
-        projects = CZConfig.getFormattedNamesByTypes(projects),
+        memberName = username?:"-",
+        serviceType = CZConfig.getFormattedNamesByTypes(projects),
         status = status?: -2,
-        time = careTime?:0,
+        date = careTime?:0,
         doctorName = doctorName?:"-",
         userId = userId
     )

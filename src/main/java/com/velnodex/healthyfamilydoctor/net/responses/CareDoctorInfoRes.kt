@@ -18,7 +18,7 @@ data class CareDoctorInfoRes (
     val phone: String?,
     val mxId: Long?
 ) {
-    fun getFormatName(): String = toName(name)
+    fun getFormatName(): String = name.toName()
     /**
      * A null orgName is shown as 暂无 rather than left blank.
      */

@@ -11,7 +11,7 @@ abstract class FormatTags {
         // Null only when the tag cache is absent; a null getTags() gives an empty list.
         val allTags = CommonRepository.getInstance().tagsResCache?.orgTagsInfo ?: return null
         val teamTags = ArrayList<TagItem>()
-        getTags()?.forEach {
+        tags?.forEach {
             // only the first tag with a matching id is taken
             for (tag in allTags) {
                 if (tag.id == it) {
@@ -23,5 +23,5 @@ abstract class FormatTags {
         return teamTags
     }
 
-    abstract fun getTags(): List<Int>?
+    abstract val tags: List<Int>?
 }

@@ -4,13 +4,13 @@ package com.velnodex.healthyfamilydoctor.net.responses
  * isChoose defaults to false when a caller omits it from the constructor.
  */
 data class ServicePackageItem(
-    var category: String?,
-    var content: String?,
+    var category: String? = null,
+    var content: String? = null,
     var id: String?,
     var name: String?,
-    var price: String?,
-    var suitCnt: Int?,
+    var price: String? = null,
+    var suitCnt: Int? = null,
     var suitPeople: String?,
-    var term: String?,
+    var term: String? = null,
     var isChoose:Boolean = false
 )

@@ -83,10 +83,10 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
             ChooseActivity.jumpHere(this, chatUserIds, true)
         }
         adapter.addHeaderView(headerView)
-        adapter.setNewInstance(TeamDao.getAll())
+        adapter.setList(TeamDao.getAll())
         adapter.setOnItemClickListener { adapter, view, position ->
             val teamModel = adapter.data[position] as TeamModel
-            val curUserId = IMRepository.get().loginUser?.grId
+            val curUserId = IMRepository.get().getLoginUser()?.grId
             // 加上登录者自己
             val list = arrayListOf<String>()
             curUserId?.let { list.add(it) }
@@ -138,7 +138,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         }
         viewModel.groupChatId.observe(this) {
             ChatGroupActivity.jumpHere(this, it)
-            LiveEventBus.get("event_create_group_success").post(true)
+            LiveEventBus.get<Boolean>("event_create_group_success").post(true)
             // The group chat screen is started first. This screen finishes about 600 ms later, and
             // finish is called back on Main.
             lifecycleScope.launch(Dispatchers.IO) {
@@ -152,7 +152,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         viewModel.inviteSuccess.observe(this) {
             // On failure the screen stays open so the user can retry.
             if (it) {
-                LiveEventBus.get("event_invite_success").post(true)
+                LiveEventBus.get<Boolean>("event_invite_success").post(true)
                 finish()
             } else {
                 showShortToast("邀请失败")

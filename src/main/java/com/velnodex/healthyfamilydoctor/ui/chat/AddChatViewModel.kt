@@ -138,7 +138,7 @@ class AddChatViewModel : BaseViewModel() {
         val sdk = Build.VERSION.SDK_INT
         val cIds = mutableSetOf<String>()
         var teamId = ""
-        val tDto = mutableListOf<TeamDoctorInfoModel?>()
+        val tDto = mutableListOf<TeamDoctorInfoModel>()
         mSelectedDoctorTeamMembers.forEach {
             it.value.ids?.let { it1 ->
                 cIds.addAll(it1)
@@ -149,7 +149,7 @@ class AddChatViewModel : BaseViewModel() {
             teamId = it.key
         }
         return ChooseDoctorEvent(
-            id = teamId,
+            teamId = teamId,
             ids = cIds.toMutableList(),
             members = tDto
         )
@@ -187,7 +187,7 @@ class AddChatViewModel : BaseViewModel() {
             )
         }
         return ChooseDoctorEvent(
-            id = teamId,
+            teamId = teamId,
             ids = cIds.toMutableList(),
             members = tDto.toMutableList()
         )
@@ -334,7 +334,7 @@ class AddChatViewModel : BaseViewModel() {
         } else if (chatType == 1) {//单聊升级群聊会话
             val chatNames = mutableListOf<String>()
             // The current user's name is placed first in the new group's title.
-            UserRepository.get().currentUser?.name?.apply { chatNames.add(this) }
+            UserRepository.get().getCurrentUser()?.name?.apply { chatNames.add(this) }
 
             val maxInfos = mutableListOf<MxUserInfo>()
             val mxIds = ListOfLongLong()

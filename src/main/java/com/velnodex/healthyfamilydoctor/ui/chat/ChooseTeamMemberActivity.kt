@@ -70,7 +70,7 @@ class ChooseTeamMemberActivity : BaseActivity<ChooseTeamMemberViewModel, Activit
                 }
             }
             // Only checked rows are sent. A missing team id is posted as an empty string.
-            LiveEventBus.get("event_choose_doctor").post(ChooseDoctorEvent(teamId = teamId ?: "", doctorIds = teamDoctorIds, doctorModels = teamDoctorModels))
+            LiveEventBus.get<ChooseDoctorEvent>("event_choose_doctor").post(ChooseDoctorEvent(teamId = teamId ?: "", ids = teamDoctorIds, members = teamDoctorModels))
             finish()
         }
     }

@@ -35,7 +35,7 @@ class BodyMonitorActivity : BaseActivity<CZBodyMonitorVM, ActivityCzBodyMonitorB
         // Missing ids fall back to -1, and the view model receives that value unchanged.
         viewModel.serviceId = intent.getLongExtra("CZ_SERVICE_ID", -1)
         viewModel.flowId = intent.getLongExtra("CZ_flow_ID", -1)
-        viewModel.isEdit().value = (intent?.getBooleanExtra("TYPE", false) ?: false)
+        viewModel.isEdit.value = (intent?.getBooleanExtra("TYPE", false) ?: false)
         // initView must run first because it posts the default result, and that posted value
         // reaches the observer registered in initEvent.
         initView()
@@ -49,7 +49,7 @@ class BodyMonitorActivity : BaseActivity<CZBodyMonitorVM, ActivityCzBodyMonitorB
 
     private fun initView() {
         setTitle(viewModel.title)
-        if (viewModel.isEdit().value == true) {
+        if (viewModel.isEdit.value == true) {
             viewModel.result.postValue(BODY_MONITOR_RESULT_NORMAL)
             mBinding.resultNormalTv.isSelected = true
         }
@@ -61,7 +61,7 @@ class BodyMonitorActivity : BaseActivity<CZBodyMonitorVM, ActivityCzBodyMonitorB
         viewModel.result.observe(this) { code ->
             mBinding.resultNormalTv.isSelected = (code == BODY_MONITOR_RESULT_NORMAL)
             mBinding.resultErrTv.isSelected = (code == BODY_MONITOR_RESULT_ERR)
-            viewModel.isNextService()
+            viewModel.isNextService
                 .postValue(if (code == BODY_MONITOR_RESULT_ERR) BODY_MONITOR_CONTINUE else null)
             mBinding.nextServiceTv.isSelected = (code == BODY_MONITOR_RESULT_ERR)
             viewModel.errImage.postValue(null)
@@ -70,7 +70,7 @@ class BodyMonitorActivity : BaseActivity<CZBodyMonitorVM, ActivityCzBodyMonitorB
         }
         // Changing the follow-up choice also clears the error image, so it has to be supplied
         // again.
-        viewModel.isNextService().observe(this) { code ->
+        viewModel.isNextService.observe(this) { code ->
             mBinding.nextServiceTv.isSelected = (code == BODY_MONITOR_CONTINUE)
             mBinding.endServiceTv.isSelected = (code == BODY_MONITOR_END)
 

@@ -28,8 +28,8 @@ internal class BottomDoctorsMenuCallback(
                 BottomMenuItem(
                     it.id,
                     it.guardianName,
-                    box = "（监护人）",
-                    rightIcon = R.mipmap.jmxq_bddh_ic
+                    suffix = "（监护人）",
+                    icon = R.mipmap.jmxq_bddh_ic
                 )
             }.toMutableList()
         // If nobody remains, a toast is shown, no dialog opens and the view stays enabled.
@@ -38,7 +38,7 @@ internal class BottomDoctorsMenuCallback(
             return
         }
         dialog.setData(list)
-        dialog.setOnClickListener(DoctorMenuItemClickListener(vm, view))
+        dialog.setOnClickListener(BottomDoctorsMenuListener(vm, view))
         dialog.setOnDismissListener { view.isEnabled = true }
         dialog.show()
         // Disabled while the dialog is open so no second dialog can start; the dismiss listener

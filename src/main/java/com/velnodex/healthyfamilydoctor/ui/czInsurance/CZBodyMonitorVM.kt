@@ -90,7 +90,7 @@ class CZBodyMonitorVM:BaseViewModel() {
         }
         launchOnlyResult(
             {
-                CZInsuranceRepository.instance.existingServiceItems(serviceId)
+                CZInsuranceRepository.getInstance().existingServiceItems(serviceId)
             }
             , {
                 // When several items share this flowId, the last one in the list wins.
@@ -164,18 +164,18 @@ class CZBodyMonitorVM:BaseViewModel() {
             {
                 // Status is 3 whenever the result is normal (1); otherwise the chosen next-service
                 // value is sent, e.g. result -1 with choice 4 sends 4.
-                CZInsuranceRepository.instance.recordFlow(
+                CZInsuranceRepository.getInstance().recordFlow(
                     serviceId = serviceId,
-                    flowName = BaseAction.FLOW_NAME_BODY_MONITOR.first,
-                    physical_info_img = errImage.value,
+                    flow = BaseAction.FLOW_NAME_BODY_MONITOR.first,
+                    imgUrl = errImage.value,
                     temperature = bodyTemperature.value?.toFloat(),
                     sphygmus = pulse.value?.toInt(),
                     breathe = breathRate.value?.toInt(),
                     bloodGlucose = bloodSugar.value?.toFloat(),
-                    result = result.value,
+                    bodyMonitorResult = result.value,
                     bloodPressureShrink = systolicBloodPressure.value?.toInt(),
                     bloodPressureRelax = diastolicBloodPressure.value?.toInt(),
-                    status = result.value.takeIf { it == 1 }?.run { 3 }
+                    doContinueFlag = result.value.takeIf { it == 1 }?.run { 3 }
                         ?: isNextService.value
                 )
             }, {
@@ -211,7 +211,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                 File(it), "careService/image/",success = { href ->
                     errImage.postValue(href)
                     showErrImage.postValue(OssUtils.getLongUrl(href))
-                },fail = {
+                },error = {
                     msg ->showShortToast("上传失败:$msg")
                 }
             )

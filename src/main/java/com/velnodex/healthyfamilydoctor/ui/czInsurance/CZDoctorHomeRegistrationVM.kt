@@ -33,10 +33,10 @@ class CZDoctorHomeRegistrationVM : BaseViewModel() {
                     .recordFlow(
                         serviceId = serviceInfoRes.id!!,
                         flow = serviceActionFlowRes.flow!!,
-                        image = url,
+                        imgUrl = url,
                         address = address,
-                        lat = lat,
-                        lng = lng
+                        latitude = lat,
+                        longitude = lng
                     )
             }, {
                 launchUI {

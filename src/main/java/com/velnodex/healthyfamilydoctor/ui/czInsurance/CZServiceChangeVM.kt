@@ -70,7 +70,7 @@ class CZServiceChangeVM : BaseViewModel() {
     var maxSelectItemNum: Int? = -1
     val tips by lazy { MutableLiveData<String>("提示：本月已完成${"—"}次入户服务，本月至少还需完成【${"—"}次入户服务】") }
 
-    private val czInsuranceRepository by lazy { CZInsuranceRepository.instance }
+    private val czInsuranceRepository by lazy { CZInsuranceRepository.getInstance() }
     fun chooseDate(view: View?) {
         if (currentServiceActionFlow == null) return
         // Once the flow is past on-site verification, the date is locked.
@@ -244,7 +244,7 @@ class CZServiceChangeVM : BaseViewModel() {
     }
 
     private fun getServiceCurrentMonthRemaining() {
-        val doctorId = UserRepository.get().currentUser?.uId
+        val doctorId = UserRepository.get().getCurrentUser()?.uId
         // Every id and the reserved date are needed for the request; any missing one leaves the
         // old counts and tips in place.
         if (czServiceId == null || czUserId.isNullOrEmpty() || doctorId.isNullOrEmpty() || reserveDate.value?.first?.time == null) {

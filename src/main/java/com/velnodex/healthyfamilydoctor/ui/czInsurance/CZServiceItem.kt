@@ -1,5 +1,7 @@
 package com.velnodex.healthyfamilydoctor.ui.czInsurance
 
+import android.os.Parcel
+import android.os.Parcelable
 import java.io.Serializable
 
 /**
@@ -11,4 +13,25 @@ data class CZServiceItem(
     val leastDuration: Int,
     val imgAndName: Pair<Int, String>,
     val name: String,
-) : Serializable
+) : Serializable, Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(type)
+        dest.writeString(guide)
+        dest.writeInt(leastDuration)
+        dest.writeInt(imgAndName.first)
+        dest.writeString(imgAndName.second)
+        dest.writeString(name)
+    }
+
+    companion object CREATOR : Parcelable.Creator<CZServiceItem> {
+        override fun createFromParcel(source: Parcel) = CZServiceItem(
+            source.readInt(), source.readString() ?: "", source.readInt(),
+            Pair(source.readInt(), source.readString() ?: ""), source.readString() ?: ""
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<CZServiceItem>(size)
+    }
+}

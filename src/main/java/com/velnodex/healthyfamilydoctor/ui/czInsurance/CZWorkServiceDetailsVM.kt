@@ -76,24 +76,24 @@ import org.dordenia.common.utils.Logger
  */
 class CZWorkServiceDetailsVM : BaseViewModel() {
 
-    private val czInsuranceRepository by lazy { createCzInsuranceRepository() }
+    private val czInsuranceRepository by lazy { CzInsuranceRepositoryFactory() }
     private val userRepository by lazy {
-        createUserRepository()
+        UserRepositoryProvider()
     }
 
     val changeTextVisibility by lazy {
-        createChangeTextVisibility()
+        ChangeTextVisibilityFactory()
     }
-    val isExpanded by lazy { createIsExpanded() }
-    val serviceState by lazy { createServiceState() }
-    val serviceItemsInfo by lazy { createServiceItemsInfo() }
-    val serviceInformation by lazy { createServiceInformation() }
-    val serviceFlowActions by lazy { createServiceFlowActions() }
+    val isExpanded by lazy { IsExpandedFactory() }
+    val serviceState by lazy { ServiceStateFactory() }
+    val serviceItemsInfo by lazy { ServiceItemsInfoFactory() }
+    val serviceInformation by lazy { ServiceInformationFactory() }
+    val serviceFlowActions by lazy { ServiceFlowActionsFactory() }
 
-    val serviceBelongWithCurrentDoctor by lazy { createServiceBelongWithCurrentDoctor() }
+    val serviceBelongWithCurrentDoctor by lazy { ServiceBelongingFactory() }
 
     var czServiceId: Long? = null
-    private var czServiceUserId: String? = null
+    internal var czServiceUserId: String? = null
     private var serviceGuardianInfoRes: List<ServiceGuardiansInfo>? = null
 
     var serviceActionFlowRes: ServiceActionFlowRes? = null
@@ -163,10 +163,10 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
     }
 
     private suspend fun transformDataToCZServiceInfo(serviceInfoRes: ServiceInfoRes) =
-        withContext(Dispatchers.IO) { transformDataToCZServiceInfoBody(serviceInfoRes) }
+        withContext(Dispatchers.IO) { transformToCZServiceInfo(serviceInfoRes) }
 
     private suspend fun transformDataToCZServiceItem(projects: List<Project>?) =
-        withContext(Dispatchers.IO) { transformDataToCZServiceItemBody(projects) }
+        withContext(Dispatchers.IO) { transformToCZServiceItems(projects) }
 
 
     private fun transformDataToState(serviceInfoRes: ServiceInfoRes): Pair<Int, String> {
@@ -235,13 +235,13 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
 
     private fun askIfTheCurrentNumberIsThePhoneNumber(view: View) {
         // The guardian menu opens from the call-confirmation callback, not directly.
-        view.context.toCallSomeOne {
+        toCallSomeOne(view.context) {
             showBottomDoctorsMenu(view)
         }
     }
 
     private fun showBottomDoctorsMenu(view: View) {
-        getServiceGuardiansInfo(showBottomDoctorsMenuCallback(view, this))
+        getServiceGuardiansInfo(BottomDoctorsMenuCallback(view, this))
     }
 
     /**
@@ -320,13 +320,13 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
         launchOnlyResult({ czInsuranceRepository.serviceItemEnd(serviceItemId) }, { responses ->
             responses?.let {
                 launchIO {
-                    applyServiceEndFlows(
+                    ServiceEndFlowsLoader(
                         this@CZWorkServiceDetailsVM,
                         responses
-                    )
+                    )()
                 }
             }
-        }, onError = serviceEndError(), showDialog = true)
+        }, onError = ServiceEndErrorHandler, showDialog = true)
     }
 
     @Deprecated("已使用同步方式调用")
@@ -341,10 +341,10 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                 }
                 it?.let {
                     launchIO {
-                        applyExistingActionFlows(
+                        ExistingActionFlowsLoader(
                             this@CZWorkServiceDetailsVM,
                             it
-                        )
+                        )()
                     }
                 }
             }, onError = {
@@ -358,7 +358,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
     private fun getRadius() {
         launchOnlyResult(
             { czInsuranceRepository.getRadius() },
-            getRadiusCallback()
+            RadiusUpdater
         )
     }
 
@@ -416,11 +416,11 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                     it.flow == FLOW_NAME_SERVICE_CONTENT_VERIFY_AT_THE_SCENE.first -> {
                         ServiceContentVerifyAtTheSceneAction(
                             it,
-                            verifyAtTheSceneClick(this@CZWorkServiceDetailsVM, it)
+                            NextFlowActionListener(this@CZWorkServiceDetailsVM, it)
                         )
                     }
                     it.flow == FLOW_NAME_lIVE_SHOOTING.first -> {
-                        LiveShootingAction(it, liveShootingClick(this@CZWorkServiceDetailsVM, it))
+                        LiveShootingAction(it, TakePhotoFlowActionListener(this@CZWorkServiceDetailsVM, it))
                     }
                     it.flow == FLOW_NAME_BODY_MONITOR.first -> {
                         BodyMonitorAction(
@@ -434,14 +434,14 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                         ServiceItemAction(
                             it,
                             data,
-                            serviceItemEditClick(it, this@CZWorkServiceDetailsVM),
-                            serviceItemStartClick(this@CZWorkServiceDetailsVM, it),
-                            serviceItemEndClick(it, this@CZWorkServiceDetailsVM),
-                            serviceItemDetailClick(this@CZWorkServiceDetailsVM)
+                            ServiceItemClick(it, this@CZWorkServiceDetailsVM),
+                            ServiceStartClick(it, this@CZWorkServiceDetailsVM),
+                            ServiceEndClick(it, this@CZWorkServiceDetailsVM),
+                            ToChangeServiceClickListener(this@CZWorkServiceDetailsVM)
                         )
                     }
                     it.flow == FLOW_NAME_SERVICE_LIST_UPLOAD.first -> {
-                        ServiceListUploadAction(it, serviceListUploadClick(this@CZWorkServiceDetailsVM, it))
+                        ServiceListUploadAction(it, TakePhotoFlowButtonListener(this@CZWorkServiceDetailsVM, it))
                     }
                     it.flow == FLOW_NAME_USER_EVALUATE.first -> {
 
@@ -467,7 +467,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                         EvaluateRemindAction(
                             it,
                             userEvaluates == null,
-                            evaluateRemindClick(this@CZWorkServiceDetailsVM, it)
+                            ServiceFlowActionListener(this@CZWorkServiceDetailsVM, it)
                         )
                     }
                     it.flow == FLOW_NAME_HOME_REGISTRATION_OUT.first -> {
@@ -503,7 +503,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                         }
                         ServiceCompleteAction(
                             it, userEvaluates,
-                            serviceCompleteClick(this@CZWorkServiceDetailsVM)
+                            HomeServiceDetailsClickListener(this@CZWorkServiceDetailsVM)
                         )
                     }
                     else -> {
@@ -590,8 +590,8 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
             OssUtils.upload(
                 imgFile,
                 "careService/image/",
-                takePhotoUploadSuccess(this@CZWorkServiceDetailsVM, flow),
-                takePhotoUploadFailure(this@CZWorkServiceDetailsVM)
+                TakePhotoUploadSuccessCallback(this@CZWorkServiceDetailsVM, flow),
+                TakePhotoUploadFailureCallback(this@CZWorkServiceDetailsVM)
             )
         }
     }
@@ -656,7 +656,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
     }
 
 
-    private fun nextFlowAction(
+    internal fun nextFlowAction(
         flow: Int?,
         imgUrl: String? = null,
         remark: String? = null,
@@ -812,10 +812,10 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
 
             viewModelScope.launch(
                 Dispatchers.IO
-            ) { uploadVideoResult(then, url, this@CZWorkServiceDetailsVM) }
+            ) { uploadVideoOnMain(url, then) }
         }, {
             viewModelScope.launch(Dispatchers.Main) {
-                uploadVideoFailure(this@CZWorkServiceDetailsVM)
+                uploadVideoFailed()
             }
         })
     }

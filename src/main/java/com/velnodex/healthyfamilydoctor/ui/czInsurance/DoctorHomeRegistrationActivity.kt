@@ -314,7 +314,7 @@ class DoctorHomeRegistrationActivity : BaseActivity<CZDoctorHomeRegistrationVM, 
         // Each Android permission is mapped to a dialog category, and coarse and fine location
         // share one entry. The audio and write-storage branches are never hit by the requests made
         // in this screen.
-        val permissionTypes = mutableListOf<String>()
+        val permissionTypes = mutableListOf<Pair<String, String>>()
         if (permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION) ||
             permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)
         ) {

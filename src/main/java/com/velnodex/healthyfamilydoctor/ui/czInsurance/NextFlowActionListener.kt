@@ -16,7 +16,6 @@ internal class NextFlowActionListener(
         // URL.
         vm.nextFlowAction(
             flow = flowRes.flow,
-            updateContent = true
         ) // 这里不修改描述信息了
     }
 }

@@ -70,7 +70,7 @@ class ServiceChangeActivity : BaseActivity<CZServiceChangeVM, ActivityCzServiceC
                 viewModel.czUserName.value ="${serviceInfo.username} $disabilityLevel"
             }
 
-            val serviceItems = getParcelableArrayListExtra<CZUserServiceItem>("DATA")
+            val serviceItems = getParcelableArrayListExtra<CZServiceItem>("DATA")
 
             if (serviceItems != null) {
                 viewModel.czServiceItems.value=serviceItems

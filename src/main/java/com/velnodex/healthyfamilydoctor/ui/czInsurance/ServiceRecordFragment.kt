@@ -35,11 +35,11 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.run {
-            getIntegerArrayList(SERVICE_STATUS)?.let { viewModel.setServiceStatus(it) }
+            getIntegerArrayList(SERVICE_STATUS)?.let { viewModel.serviceStatus = it }
         }
         // A time of 0 means no time filter
-        arguments?.getLong(START_TIME).let { if (it == 0L) viewModel.setStartTime(null) else viewModel.setStartTime(it) }
-        arguments?.getLong(END_TIME).let { if (it == 0L) viewModel.setEndTime(null) else viewModel.setEndTime(it) }
+        arguments?.getLong(START_TIME).let { if (it == 0L) viewModel.startTime = null else viewModel.startTime = it }
+        arguments?.getLong(END_TIME).let { if (it == 0L) viewModel.endTime = null else viewModel.endTime = it }
         mBinding.vm = viewModel
         initView()
     }
@@ -56,9 +56,9 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
                         // An empty first page clears the list and shows the empty view. An empty
                         // later page keeps the loaded items and only shows a toast.
                         if (viewModel.page == 1) {
-                            rvAdapter.emptyView =
-                                context.getEmptyViewPlug("暂无数据", R.mipmap.sy_db_empty)
-                            rvAdapter.data = arrayListOf()
+                            rvAdapter.setEmptyView(
+                                getEmptyViewPlug(context, "暂无数据", R.mipmap.sy_db_empty))
+                            rvAdapter.setList(arrayListOf())
                             rvAdapter.notifyDataSetChanged()
                             // The count shows items loaded so far, not a server total.
                             mBinding.tvTotalItem.text = "共${rvAdapter.data.size}条"
@@ -68,7 +68,7 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
                         return@observe
                     }
                     if (viewModel.page == 1) {
-                        rvAdapter.data = it
+                        rvAdapter.setList(it)
                         rvAdapter.notifyDataSetChanged()
                         mBinding.tvTotalItem.text = "共${rvAdapter.data.size}条"
                         viewModel.page++

@@ -33,7 +33,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
         serviceStatus?.let { status ->
             val stStr = startTime?.let { TimeUtils.formatStartTimeForDay(it) }
             val etStr = endTime?.let { TimeUtils.formatLastTimeForDay(it) }
-            launchOnlyResult({ CZInsuranceRepository.instance.getList(status, stStr, etStr, disabilityLevel, page) },
+            launchOnlyResult({ CZInsuranceRepository.getInstance().getList(status, stStr, etStr, disabilityLevel, page) },
                 { tList ->
                     val list = mutableListOf<WorkListItem>()
                     tList?.forEach { workItem->

@@ -12,7 +12,7 @@ internal class TakePhotoUploadSuccessCallback(
         // The uploaded image URL becomes the description of this flow step.
         vm.nextFlowAction(
             flow = flow,
-            describe = imgUrl
+            imgUrl = imgUrl
         )
     }
 }

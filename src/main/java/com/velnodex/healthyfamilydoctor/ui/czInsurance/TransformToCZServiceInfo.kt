@@ -21,10 +21,10 @@ internal fun transformToCZServiceInfo(serviceInfoRes: ServiceInfoRes): CZService
             TimeUtils.millis2String(serviceInfoRes.startedAt ?: 0L, "yyyy.MM.dd HH:mm")
         }
         CZServiceInfo(
-            bean = serviceInfoRes,
-            desc = "服务对象: ${serviceInfoRes.username}\n服务人员: ${serviceInfoRes.doctorName}",
-            time = "$timeDesc服务时间: $timeStr",
-            address = serviceInfoRes.address ?: "—"
+            serviceInfoRes = serviceInfoRes,
+            serviceObject_Provider_Datetime = "服务对象: ${serviceInfoRes.username}\n服务人员: ${serviceInfoRes.doctorName}",
+            dateTime = "${timeDesc}服务时间: $timeStr",
+            serviceLocationAddress = serviceInfoRes.address ?: "—"
         )
     } catch (e: Exception) {
         // Any failure while building the info gives null instead of throwing.

@@ -37,7 +37,7 @@ class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding
             workAdapter.headerWithEmptyEnable = true
             viewModel.dayWorkData.observe(this@WorkCenterActivity) { data ->
                 when (viewModel.page) {
-                    1 -> workAdapter.data = data
+                    1 -> workAdapter.setList(data)
                     else -> {
                         if (data.isEmpty()) {
                             showShortToast("没有更多了")
@@ -103,7 +103,7 @@ class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding
                 viewModel.monthData.observe(this@WorkCenterActivity) {
                     // Old marks are cleared first so days no longer in schemeMap lose their mark.
                     clearSchemeDate()
-                    setSchemeDate(viewModel.schemeMap)
+                    setSchemeDate(viewModel.getSchemeMap())
                 }
                 setOnMonthChangeListener { year, month ->
                     viewModel.monthYear.postValue("${year}年${month}月")

@@ -31,7 +31,7 @@ class WorkCenterVM : BaseViewModel() {
 
     fun getStatisticsData() {
         launchOnlyResult(
-            { CZInsuranceRepository.instance.getCareServiceStatistic() },
+            { CZInsuranceRepository.getInstance().getCareServiceStatistic() },
             {
                 it?.let {
                     statisticsInfo.postValue(it)
@@ -48,7 +48,7 @@ class WorkCenterVM : BaseViewModel() {
         val end = TimeUtils.getLastTimeForMouth(year, month)
 
         launchOnlyResult(
-            { CZInsuranceRepository.instance.getDoctorStat(start, end) },
+            { CZInsuranceRepository.getInstance().getDoctorStat(start, end) },
             {
                 val list = mutableListOf<Calendar>()
                 it?.forEach {
@@ -89,7 +89,7 @@ class WorkCenterVM : BaseViewModel() {
         )
 
         launchOnlyResult(
-            { CZInsuranceRepository.instance.getList(getCZWorkAllStatus(), start, end, pageNumber = page) },
+            { CZInsuranceRepository.getInstance().getList(getCZWorkAllStatus(), start, end, page = page) },
             {
                 val list = mutableListOf<WorkListItem>()
                 it?.forEach {

@@ -78,7 +78,7 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
             viewModel.run {
                 czServiceId = getLongExtra("CZ_SERVICE_ID", -1)
                 czServiceFlow = getIntExtra("CZ_SERVICE_FLOW", -1)
-                (getParcelableArrayListExtra<CZServiceItem?>("DATA") as? List<CZServiceItem>)?.let {
+                (getParcelableArrayListExtra<CZServiceItem?>("DATA") as? MutableList<CZServiceItem>)?.let {
                     serviceItems.value = it
                 }
                 val bean = getSerializableExtra("DATA_1") as? ServiceActionFlowRes
@@ -97,13 +97,13 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
                         // Maps commentLevel to happyType: happiness 0, happy 1, unhappy 2, and
                         // anything else -1, which means none selected.
                         happyType.value = when (bean.commentLevel) {
-                            CZConfig.happiness_colored.first -> {
+                            CZConfig.getHappiness_colored().first -> {
                                 0
                             }
-                            CZConfig.happy_colored.first -> {
+                            CZConfig.getHappy_colored().first -> {
                                 1
                             }
-                            CZConfig.unhappy_colored.first -> {
+                            CZConfig.getUnhappy_colored().first -> {
                                 2
                             }
                             else -> -1
@@ -111,16 +111,16 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
                         // Maps commentIcon to bannerType 0..3, in the same order as
                         // tvPraise1..tvPraise4. An unknown icon gives -1.
                         bannerType.value = when (bean.commentIcon) {
-                            CZConfig.evaluate_1.first -> {
+                            CZConfig.getEvaluate_1().first -> {
                                 0
                             }
-                            CZConfig.evaluate_2.first -> {
+                            CZConfig.getEvaluate_2().first -> {
                                 1
                             }
-                            CZConfig.evaluate_3.first -> {
+                            CZConfig.getEvaluate_3().first -> {
                                 2
                             }
-                            CZConfig.evaluate_4.first -> {
+                            CZConfig.getEvaluate_4().first -> {
                                 3
                             }
                             else -> -1

@@ -26,7 +26,7 @@ class WorkEvaluateVM : BaseViewModel() {
     }
 
     private val czInsuranceRepository by lazy {
-        CZInsuranceRepository.instance
+        CZInsuranceRepository.getInstance()
     }
 
     fun getData() {

@@ -57,7 +57,7 @@ class JiaYiDoctorDetailActivity :
     private fun parseIntent() {
         intent?.run {
             getStringExtra("key_user_id")?.let {
-                viewModel.setDoctorId(it)
+                viewModel.doctorId = it
             }
             (getSerializableExtra("DATA_1") as? OrganizationInfoRes)?.let {
                 // This is set before createObserve, and LiveData still delivers the value once the
@@ -80,7 +80,7 @@ class JiaYiDoctorDetailActivity :
                     R.mipmap.jmxq_wfwb_img,
                     "暂无医生介绍"
                 )
-                mBinding.ratingBar.setRatingScore(
+                mBinding.ratingBar.ratingScore = (
                     getScore(
                         eval_grades = it.eval_grades,
                         eval_cnt = it.eval_cnt,
@@ -89,7 +89,7 @@ class JiaYiDoctorDetailActivity :
             }
             doctorOrgInfoRes.observe(this@JiaYiDoctorDetailActivity){
                 val items: MutableList<TagItem> = mutableListOf()
-                it.formatTags?.run {
+                it.getFormatTags()?.run {
                     items.addAll(this)
                 }
                 // Local tags go after the server tags, index 1 before index 0. A null lookup adds
@@ -100,7 +100,7 @@ class JiaYiDoctorDetailActivity :
                 TagItem.getLocalTagItem(0)?.run {
                     items.add(this)
                 }
-                mBinding.fbl.updateFlexboxLayoutUI(
+                updateFlexboxLayoutUI(mBinding.fbl,
                     layoutInflater,
                     items
                 )

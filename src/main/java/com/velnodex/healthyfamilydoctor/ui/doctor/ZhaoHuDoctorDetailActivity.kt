@@ -64,7 +64,7 @@ class ZhaoHuDoctorDetailActivity :
         TagItem.getLocalTagItem(0)?.let {
             models.add(it)
         }
-        mBinding.fbl.updateFlexboxLayoutUI(
+        updateFlexboxLayoutUI(mBinding.fbl,
             layoutInflater,
             models
         )

@@ -61,7 +61,7 @@ class MyDrugActivity : BaseActivity<MyDrugVM, ActivityMyDrugBinding>() {
         // Each emission replaces the adapter's data outright and redraws every row.
         viewModel.drugData.observe(this) {
             drugAdapter.apply {
-                data = it
+                setList(it)
                 notifyDataSetChanged()
             }
         }
@@ -78,7 +78,7 @@ class MyDrugActivity : BaseActivity<MyDrugVM, ActivityMyDrugBinding>() {
         drugIntegralAdapter.addChildClickViewIds(R.id.btTv)
         viewModel.drugIntegralData.observe(this) {
             drugIntegralAdapter.apply {
-                data = it
+                setList(it)
                 notifyDataSetChanged()
             }
         }

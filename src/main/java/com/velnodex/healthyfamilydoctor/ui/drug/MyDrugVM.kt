@@ -11,9 +11,9 @@ import com.velnodex.healthyfamilydoctor.ui.adapter.drug.DrugItem
 
 class MyDrugVM : BaseDrugVM() {
 
-    val drugData = MutableLiveData<List<DrugItem?>?>()
+    val drugData = MutableLiveData<List<DrugItem>?>()
 
-    val drugIntegralData = MutableLiveData<List<DrugIntegralModel?>?>()
+    val drugIntegralData = MutableLiveData<List<DrugIntegralModel>?>()
 
     fun toManager(v: View) {
         MyDrugManageActivity.jumpHere(v.context)
@@ -29,18 +29,18 @@ class MyDrugVM : BaseDrugVM() {
      */
     fun getData() {
         launchOnlyResult(
-            { DrugRepository.getInstance().getMedicineList(UserRepository.get().getUid()) },
+            { DrugRepository.getInstance().getMedicineList(UserRepository.get().uid) },
             { drugList ->
                 MyDrugIdsModel.getInstance().initMyAddDrugs(drugList)
                 // onEach changes the returned items in place and marks every one as added. A null
                 // list is posted as null.
                 drugData.postValue(drugList?.onEach {
-                    it.add = true
+                    it.isAdd = true
                 })
             }
         )
         launchOnlyResult(
-            { IntegralRepository.getInstance().getMedicineIntegral(UserRepository.get().getUid()) },
+            { IntegralRepository.getInstance().getMedicineIntegral(UserRepository.get().uid!!) },
             { list ->
                 if (list != null) {
                     // A null integral list leaves both the cache and the LiveData unchanged.

@@ -45,7 +45,7 @@ class FamilyInfoActivity : BaseActivity<FamilyInfoVM, ActivityFamilyInfoBinding>
         rv.layoutManager = CanNotScrollGridLayoutManager(rv.context, 1)
         val adapter = FamilyMemberAdapter()
         viewModel.listData.observe(this) {
-            adapter.data = it
+            adapter.setList(it)
             // There is one column per member, capped at four, so six members fill a row of four
             // and a second row of two.
             val spanCount = if (it.size <= 4) it.size else 4

@@ -45,7 +45,7 @@ class FamilyInfoVM : BaseViewModel() {
         // Items are keyed by memberId and placed in the order of members. A null id, or an id with
         // no matching item, is skipped, but the index still advances, so that slot keeps its
         // placeholder.
-        launchOnlyResult(block = { FamilyRepository.instance.getFamilyInfo(familyId) }, success = {
+        launchOnlyResult(block = { FamilyRepository.getInstance().getFamilyInfo(familyId) }, success = {
             val map = HashMap<String, FamilyMemberItem>()
             it.items.forEach { item -> map.put(item.memberId, item) }
             val list = mutableListOf<FamilyMemberItem>()
@@ -88,15 +88,15 @@ class FamilyInfoVM : BaseViewModel() {
     private fun getChooseTags(): MutableList<FlexboxItem> {
         // The type 4 entry carries no id. The current familyTag decides which tag starts chosen.
         val list = mutableListOf(
-            FlexboxItem(type = 4),
+            FlexboxItem(itemType = 4),
             FlexboxItem(
-                type = 1,
+                itemType = 1,
                 id = FamilyTag.NORMAL,
                 name = FamilyTagName.NORMAL,
                 isChoose = familyTag.value == FamilyTag.NORMAL
             ),
             FlexboxItem(
-                type = 1,
+                itemType = 1,
                 id = FamilyTag.IMPORTANT,
                 name = FamilyTagName.IMPORTANT,
                 isChoose = familyTag.value == FamilyTag.IMPORTANT
@@ -123,14 +123,14 @@ class FamilyInfoVM : BaseViewModel() {
                 temp?.let { item ->
                     familyId?.let { id ->
                         launchOnlyResult(block = {
-                            FamilyRepository.instance.setTag(id, item.id ?: 0L)
+                            FamilyRepository.getInstance().setTag(id, item.id ?: 0L)
                         }, success = {
                             showShortToast("操作成功")
                             item.id?.let { id ->
                                 familyTag.postValue(id)
                             }
-                            LiveEventBus.get("event_member_tag_change")
-                                .post(MemberTagChangeEvent(familyId = id, mutableListOf(item.id ?: 0L)))
+                            LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change")
+                                .post(MemberTagChangeEvent(id = id, mutableListOf(item.id ?: 0L)))
                         }, needLoading = true, hasMultiClick = true)
                     }
                 }

@@ -37,7 +37,7 @@ class MemberFamilyListActivity :
         val adapter = MemberFamilyListAdapter()
         // Each emission replaces the whole adapter data and redraws every row.
         viewModel.otherFamilyList.observe(this) {
-            adapter.data = it
+            adapter.setList(it)
             adapter.notifyDataSetChanged()
         }
         adapter.setOnItemClickListener { clickedAdapter, v, position ->

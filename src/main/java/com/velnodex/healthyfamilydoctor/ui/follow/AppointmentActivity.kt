@@ -58,7 +58,7 @@ class AppointmentActivity : BaseActivity<AppointmentVM, ActivityAppointmentFollo
     private fun initEvent() {
         LiveEventBus.get("event_choose_member", MemberEvent::class.java).observe(this) {
             // Replaces the whole id list with the event's ids, not merging.
-            viewModel.memberIds = it.ids
+            viewModel.memberIds = it.ids.toMutableList()
             viewModel.memberStr.postValue(it.name)
         }
     }

@@ -129,7 +129,7 @@ class AppointmentVM : BaseViewModel() {
             }, {
                 showShortToast("操作成功")
                 // Tells follow-up listeners to refresh before this screen closes.
-                LiveEventBus.get("event_update_follow").post(0)
+                LiveEventBus.get<Int>("event_update_follow").post(0)
                 v.context.finish()
             }, isShowDialog = true, isHandleError = true)
         }

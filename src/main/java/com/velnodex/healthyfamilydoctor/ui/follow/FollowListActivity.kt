@@ -48,7 +48,7 @@ class FollowListActivity : BaseActivity<FollowListVM, ActivityFollowListBinding>
         initEvent()
         // Filters must be set before the first request so that getData_2 uses them.
         initScreen()
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     private fun initScreen() {
@@ -104,13 +104,13 @@ class FollowListActivity : BaseActivity<FollowListVM, ActivityFollowListBinding>
                     showShortToast("没有更多了～")
                 } else {
                     adapter.setEmptyView(getFollowEmptyView())
-                    adapter.data = arrayListOf()
+                    adapter.setList(arrayListOf())
                     adapter.notifyDataSetChanged()
                 }
             } else {
                 // Page 1 replaces the rows, which covers pull-to-refresh. Later pages append.
                 if (viewModel.page == 1) {
-                    adapter.data = list
+                    adapter.setList(list)
                 } else {
                     adapter.data.addAll(list)
                 }
@@ -131,11 +131,11 @@ class FollowListActivity : BaseActivity<FollowListVM, ActivityFollowListBinding>
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes the next result replace the list instead of appending.
                 viewModel.page = 1
-                viewModel.getData_2()
+                viewModel.getData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.getData_2()
+                viewModel.getData()
             }
 
         })

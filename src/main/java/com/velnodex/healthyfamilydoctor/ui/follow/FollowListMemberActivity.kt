@@ -40,7 +40,7 @@ class FollowListMemberActivity :
         // memberId is null if the extra is missing. It is set before getData_2 so the first
         // request carries it.
         viewModel.memberId = intent.getStringExtra("key_member_id")
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     private fun initView() {
@@ -59,13 +59,13 @@ class FollowListMemberActivity :
                         showShortToast("没有更多了～")
                     } else {
                         // An empty first page just clears the rows. No empty view is set here.
-                        adapter.data = arrayListOf()
+                        adapter.setList(arrayListOf())
                         adapter.notifyDataSetChanged()
                     }
                 } else {
                     if (viewModel.page == 1) {
                         // Page 1 replaces the rows, and later pages append to them.
-                        adapter.data = list
+                        adapter.setList(list)
                     } else {
                         adapter.data.addAll(list)
                     }
@@ -87,11 +87,11 @@ class FollowListMemberActivity :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes the next result replace the list.
                 viewModel.page = 1
-                viewModel.getData_2()
+                viewModel.getData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.getData_2()
+                viewModel.getData()
             }
 
         })

@@ -22,7 +22,7 @@ class FollowListMemberVM : BaseViewModel() {
                     list.add(
                         DateRecordItem(
                             3, item.id, item.date,
-                            serviceType = item.serviceType, status = item.status
+                            followType = item.serviceType, followStatus = item.status
                         )
                     )
                 }

@@ -46,7 +46,7 @@ class FollowListVM : BaseViewModel() {
             dialog.setData(getScreenData(it))
             dialog.setOnClickListener(object : FlexboxDialog.OnClickListener {
 
-                override fun onClick(data: MutableList<FlexboxItem>) {
+                override fun onClick(data: List<FlexboxItem>) {
                     // Fresh lists replace the previous selection, so the dialog result fully
                     // overrides the old filter.
                     serviceStatus = arrayListOf()
@@ -92,14 +92,14 @@ class FollowListVM : BaseViewModel() {
      */
     private fun getScreenData(serviceTypes: List<String>?): List<FlexboxItem> {
         val list = arrayListOf<FlexboxItem>()
-        list.add(FlexboxItem(0, tagStr = "状态"))
+        list.add(FlexboxItem(0, name = "状态"))
         // Status tags are pre-checked from serviceStatus, so reopening the dialog shows the last
         // choice.
         list.add(
             FlexboxItem(
                 1,
                 isChoose = serviceStatus?.contains(0) ?: false,
-                tagStr = "待确认",
+                name = "待确认",
                 tagIntId = 0
             )
         )
@@ -107,7 +107,7 @@ class FollowListVM : BaseViewModel() {
             FlexboxItem(
                 1,
                 isChoose = serviceStatus?.contains(1) ?: false,
-                tagStr = "待服务",
+                name = "待服务",
                 tagIntId = 1
             )
         )
@@ -115,25 +115,25 @@ class FollowListVM : BaseViewModel() {
             FlexboxItem(
                 1,
                 isChoose = serviceStatus?.contains(2) ?: false,
-                tagStr = "已完成",
+                name = "已完成",
                 tagIntId = 2
             )
         )
         // The service section is left out entirely when the server returns no list.
         serviceTypes?.let {
-            list.add(FlexboxItem(0, tagStr = "选择服务"))
+            list.add(FlexboxItem(0, name = "选择服务"))
             it.forEach { str ->
                 list.add(
                     FlexboxItem(
                         1,
                         isChoose = this.serviceTypes?.contains(str) ?: false,
-                        tagStr = str,
+                        name = str,
                         tagStrId = str
                     )
                 )
             }
         }
-        list.add(FlexboxItem(0, tagStr = "选择日期"))
+        list.add(FlexboxItem(0, name = "选择日期"))
         list.add(
             FlexboxItem(
                 2,

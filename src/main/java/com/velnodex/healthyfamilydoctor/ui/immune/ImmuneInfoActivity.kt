@@ -44,7 +44,7 @@ class ImmuneInfoActivity : BaseActivity<ImmuneInfoVM, ActivityImmuneInfoBinding>
             // Each emission is a whole replacement list, so the adapter data is swapped and fully
             // refreshed. The observer stops with this activity's lifecycle.
             viewModel.timeForInoculation.observe(this, { list ->
-                adapter.data = list
+                adapter.setList(list)
                 adapter.notifyDataSetChanged()
             })
             it.adapter = adapter

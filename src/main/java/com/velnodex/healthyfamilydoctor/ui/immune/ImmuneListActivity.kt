@@ -43,7 +43,7 @@ class ImmuneListActivity : BaseActivity<ImmuneListVM, ActivityImmuneListBinding>
             // Every emission is a complete list, hence the full refresh instead of item-level
             // updates.
             viewModel.data.observe(this, {list->
-                adapter.data = list
+                adapter.setList(list)
                 adapter.notifyDataSetChanged()
             })
 

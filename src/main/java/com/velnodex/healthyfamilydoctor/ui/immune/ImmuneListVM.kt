@@ -13,7 +13,7 @@ class ImmuneListVM : BaseViewModel() {
     fun getData(memberId: String) {
         launchOnlyResult(
             block = {
-                ImmuneRepository.instance.getPlansByUser(memberId, null)
+                ImmuneRepository.getInstance().getPlansByUser(memberId, null)
             },
             successBlock = { res ->
                 run {// 按顺序为各项生成从1开始的id
@@ -31,12 +31,12 @@ class ImmuneListVM : BaseViewModel() {
                 res.forEach { immuneModel ->
                     temp.add(
                         DateRecordItem(
-                            type = 4,
+                            itemType = 4,
                             id = immuneModel.dbId.toString(),
-                            date = immuneModel.planTime,
-                            vaccineName = immuneModel.planName,
-                            index = immuneModel.sequence,
-                            count = immuneModel.totalSequence
+                            time = immuneModel.planTime,
+                            content = immuneModel.planName,
+                            immuneSequence = immuneModel.sequence,
+                            immuneSequenceTotal = immuneModel.totalSequence
                         )
                     )
                 }

@@ -35,7 +35,7 @@ class IntegralExplainActivity :
             // Each emission is the complete list, so the adapter data is replaced rather than
             // appended, then fully redrawn.
             viewModel.data.observe(this) {
-                adapter.data = it
+                adapter.setList(it)
                 adapter.notifyDataSetChanged()
             }
             it.rv.adapter = adapter

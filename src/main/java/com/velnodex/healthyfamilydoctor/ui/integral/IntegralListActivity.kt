@@ -37,7 +37,7 @@ class IntegralListActivity : BaseActivity<IntegralListVM, ActivityIntegralListBi
             // arrives, so the next request asks for the following page. Load-more stays off while
             // the list is empty.
             viewModel.data.observe(this) { list ->
-                if (viewModel.page == 1) adapter.data = list else adapter.data.addAll(list)
+                if (viewModel.page == 1) adapter.setList(list) else adapter.data.addAll(list)
                 it.srl.setEnableLoadMore(adapter.data.size > 0)
                 viewModel.page += 1
                 adapter.notifyDataSetChanged()

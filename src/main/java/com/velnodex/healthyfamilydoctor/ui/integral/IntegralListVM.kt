@@ -29,10 +29,10 @@ class IntegralListVM : BaseViewModel() {
         // Without a uid no request is made.
         UserRepository.get().uid?.let { uid ->
             launchOnlyResult({
-                IntegralRepository.instance.getIntegralList(uid, page)
+                IntegralRepository.getInstance().getIntegralList(uid, page)
             }) {
                 total.postValue(it.total.toString())
-                data.postValue(it.items)
+                data.postValue(it.items.toMutableList())
             }
         }
     }

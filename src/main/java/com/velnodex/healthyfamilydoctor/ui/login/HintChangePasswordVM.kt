@@ -43,7 +43,7 @@ class HintChangePasswordVM : BaseViewModel() {
         // The request runs behind a progress dialog; on success this screen is replaced by
         // MainActivity.
         launchOnlyResult(block = {
-            MySetRepository.instance.setPassword(uid!!, password.value!!)
+            MySetRepository.getInstance().setPassword(uid!!, password.value!!)
         }, success = {
             defUI.toastEvent.value = v.context.getString(R.string.tip_password_success)
             MainActivity.jumpHere(v.context)

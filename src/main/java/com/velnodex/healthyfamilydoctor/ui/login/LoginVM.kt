@@ -143,8 +143,8 @@ class LoginVM :BaseViewModel() {
         defUI.showDialog.call()
         launchOnlyResult({
             // checkRules has already ensured both values are non-null and non-empty.
-            if (isLoginWithCode) LoginRepository.instance.loginByCode(phone.value!!, passwordOrCode.value!!)
-            else LoginRepository.instance.loginByPassword(phone.value!!,passwordOrCode.value!!)
+            if (isLoginWithCode) LoginRepository.getInstance().loginByCode(phone.value!!, passwordOrCode.value!!)
+            else LoginRepository.getInstance().loginByPassword(phone.value!!,passwordOrCode.value!!)
         }, {
             val doctorId = it?.doctorId
             val token = it?.token
@@ -172,7 +172,7 @@ class LoginVM :BaseViewModel() {
             }
 
             //注册推送
-            PublicRepository.instance.registerDeviceToken()
+            PublicRepository.getInstance().registerDeviceToken()
 
             defUI.toastEvent.value = "登录成功"
             defUI.dismissDialog.call()
@@ -204,7 +204,7 @@ class LoginVM :BaseViewModel() {
         if (phone.value == null || phone.value?.length != 11) (v.context.resources.getString(R.string.tip_phone_size)).let { showShortToast(it) }
         else{
             v.isEnabled = false
-            launchOnlyResult({ LoginRepository.instance.sendCodeWithLogin(phone.value!!) }, {
+            launchOnlyResult({ LoginRepository.getInstance().sendCodeWithLogin(phone.value!!) }, {
                 showTime(v)
                 // The button stays disabled through the countdown; only a failed request (below)
                 // or the countdown's end enables it again.
@@ -241,7 +241,7 @@ class LoginVM :BaseViewModel() {
 
     internal fun preShowForceUpgradeAppDialog(context: Context) {
         launchOnlyResult({
-            PublicRepository.instance.checkUpdate()
+            PublicRepository.getInstance().checkUpdate()
         }, {
             showForceUpgradeAppDialog(context, it)
         })
@@ -257,7 +257,7 @@ class LoginVM :BaseViewModel() {
                 // The literal "\\n" is a backslash followed by n, so content is split on that
                 // two-character sequence, not on real line breaks: "a\nb" gives ["a", "b"].
                 val changeLog = checkUpdatesRes.content?.split("\\n")?.toList()
-                UpgradeDialog(context, url, version1, changeLog, true).show()
+                UpgradeDialog(context, version1, url, changeLog, true).show()
             }
         } catch (e: Exception) {
             Logger.e("blue", "登录时更新解析changelog出错")

@@ -33,7 +33,7 @@ class MainVM : BaseViewModel() {
      * 初始查询数据
      */
     fun getData() {
-        launchOnlyResult({ PublicRepository.instance.getTagInfo() }, {
+        launchOnlyResult({ PublicRepository.getInstance().getTagInfo() }, {
             if (it != null) {
                 //存入tag数据库
                 val list = mutableListOf<TagGroupModel>()
@@ -46,18 +46,18 @@ class MainVM : BaseViewModel() {
                 it.tagFilterRelations?.let { it1 -> list.addAll(it1) }
                 TagGroupDao.put(list)
                 //主页tag数据
-                PublicRepository.instance.mainTags.postValue(it.quickTagFilterList)
+                PublicRepository.getInstance().mainTags.postValue(it.quickTagFilterList)
             }
         })
-        launchOnlyResult({ ServiceRepository.instance.getServiceEnums() }, {
-            ServiceRepository.instance.saveServiceEnums(it)
+        launchOnlyResult({ ServiceRepository.getInstance().getServiceEnums() }, {
+            ServiceRepository.getInstance().saveServiceEnums(it)
         }, {
             // If the enum request fails, this built-in JSON is saved instead, so the service enums
             // are stored whether or not the request succeeds.
             val data = Gson().fromJson("{\"homeDoctor\":\"{\\\"0\\\":\\\"待确认\\\",\\\"1\\\":\\\"待服务\\\",\\\"2\\\":\\\"已完成\\\"}\",\"nurse\":\"{\\\"-1\\\":\\\"已取消\\\",\\\"1\\\":\\\"待服务\\\",\\\"2\\\":\\\"服务中\\\",\\\"3\\\":\\\"待评价\\\",\\\"4\\\":\\\"已完成\\\"}\",\"outpatient\":\"{\\\"1\\\":\\\"待支付\\\",\\\"2\\\":\\\"已取消\\\",\\\"3\\\":\\\"待就诊\\\",\\\"4\\\":\\\"就诊中\\\",\\\"5\\\":\\\"已完成\\\",\\\"6\\\":\\\"已过期\\\"}\"}"
                     , ServiceEnumsRes::class.java)
 
-            ServiceRepository.instance.saveServiceEnums(data)
+            ServiceRepository.getInstance().saveServiceEnums(data)
         })
     }
 
@@ -65,7 +65,7 @@ class MainVM : BaseViewModel() {
      * 签到
      */
     fun active(context: Context) {
-        launchOnlyResult({ PublicRepository.instance.active() }, { result ->
+        launchOnlyResult({ PublicRepository.getInstance().active() }, { result ->
             result?.let {
                 it.get("integral")?.let {
                     val integral = it.asInt
@@ -83,11 +83,11 @@ class MainVM : BaseViewModel() {
     }
 
     fun inactive() {
-        launchOnlyResult({ PublicRepository.instance.inactive() }, {})
+        launchOnlyResult({ PublicRepository.getInstance().inactive() }, {})
     }
 
     fun checkUpdate(context: Context) {
-        launchOnlyResult({ PublicRepository.instance.checkUpdate() }, {
+        launchOnlyResult({ PublicRepository.getInstance().checkUpdate() }, {
             // The dialog shows for any update model except "unnecessary". "mandatory" makes it
             // forced.
             if (!it.version.isNullOrEmpty() && it.updateModel != "unnecessary") {
@@ -174,7 +174,7 @@ class MainVM : BaseViewModel() {
      * 登出登录
      */
     fun logout() {
-        launchOnlyResult({ LoginRepository.instance.logout() }, {}, isShowDialog = false, isShowError = false)
+        launchOnlyResult({ LoginRepository.getInstance().logout() }, {}, isShowDialog = false, isShowError = false)
     }
 
     fun checkUpErrVoice(context: Context) {

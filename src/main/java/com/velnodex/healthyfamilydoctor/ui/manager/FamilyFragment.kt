@@ -24,7 +24,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
     private val mAdapter: MemberAdapter by lazy {
         MemberAdapter().apply {
 
-            setEmptyView(requireContext().getEmptyViewPlug("暂无内容", R.mipmap.jmxq_wfwb_img))
+            setEmptyView(getEmptyViewPlug(requireContext(), "暂无内容", R.mipmap.jmxq_wfwb_img))
 
 
 
@@ -36,7 +36,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
                     // then the default view on page 1 only.
                     if (viewModel.searchMemberName.value.isNullOrEmpty().not()) {
                         setEmptyView(
-                            requireContext().getEmptyViewPlug(
+                            getEmptyViewPlug(requireContext(),
                                 "很抱歉，暂未搜索到相关内容",
                                 R.mipmap.pic_empty
                             )
@@ -54,7 +54,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
                         }
                         setEmptyView(view)
                     } else if (viewModel.page == 1) {
-                        setEmptyView(requireContext().getEmptyViewPlug("暂无内容", R.mipmap.jmxq_wfwb_img))
+                        setEmptyView(getEmptyViewPlug(requireContext(), "暂无内容", R.mipmap.jmxq_wfwb_img))
                     }
                 }
                 // Page 1 replaces the list and later pages append, so every refresh or new search

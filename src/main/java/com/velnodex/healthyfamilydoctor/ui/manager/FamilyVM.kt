@@ -96,7 +96,7 @@ class FamilyVM : BaseViewModel() {
         // Without a uid, no request is made.
         UserRepository.get().uid?.also {
             launchOnlyResult({
-                FamilyRepository.instance.getList(
+                FamilyRepository.getInstance().getList(
                     it,
                     if (teamIds.isNullOrEmpty()) {
                         null

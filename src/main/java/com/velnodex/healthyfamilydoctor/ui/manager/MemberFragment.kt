@@ -148,7 +148,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
             // Page 1 replaces the whole list, so a refresh or new search drops old rows. Later
             // pages append.
             if (viewModel.page == 1) {
-                mAdapter.data = it
+                mAdapter.setList(it)
             } else {
                 mAdapter.data.addAll(it)
             }
@@ -197,7 +197,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
             val adapter = FlexboxAdapter()
             adapter.hasAllButton(true)
             viewModel.mainTags.observe(viewLifecycleOwner) {
-                adapter.setNewInstance(it)
+                adapter.setList(it)
             }
 
 
@@ -222,7 +222,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
                     }
                     // Drops -1 when "全部" is listed but not chosen, so it never reaches the filter.
                     chooseIds.remove(-1L) //移除全部
-                    viewModel.setChooseMainTags(chooseIds)
+                    viewModel.chooseMainTags = chooseIds
                     initData()
                 }
             })

@@ -62,7 +62,7 @@ class MemberVM : BaseViewModel() {
     }
 
     fun onClearInput() {
-        LiveEventBus.get("event_clear_input").post(0)
+        LiveEventBus.get<Int>("event_clear_input").post(0)
     }
 
     val searchMemberName = MutableLiveData<String>()
@@ -96,7 +96,7 @@ class MemberVM : BaseViewModel() {
         val uid = UserRepository.get().uid
         launchOnlyResult({
             // Empty filters are sent as null rather than empty values.
-            SignRepository.get().getSignUserList(uid,
+            SignRepository.get().getSignUserList(uid!!,
                 if (teamIds.isEmpty()) null else teamIds,
                 if (searchMemberName.value.isNullOrEmpty()) null else searchMemberName.value,
                 if (visitFlags.isEmpty()) null else visitFlags,
@@ -167,7 +167,7 @@ class MemberVM : BaseViewModel() {
         tagList?.forEach {
             list.add(
                 FlexboxItem(
-                    type = 5,
+                    itemType = 5,
                     id = it.id,
                     teamId = null,
                     name = it.name ?: "",
@@ -177,7 +177,7 @@ class MemberVM : BaseViewModel() {
         }
         if (list.isNotEmpty()) {
             // "全部" (id -1) is put first and preselected, but only when at least one tag exists.
-            list.add(0, FlexboxItem(type = 5, id = -1L,teamId = null, name = "全部", isChoose = true))
+            list.add(0, FlexboxItem(itemType = 5, id = -1L,teamId = null, name = "全部", isChoose = true))
         }
         mainTags.postValue(list)
     }
@@ -191,42 +191,42 @@ class MemberVM : BaseViewModel() {
             items.add(
                 when (title) {
                     typeList[0] -> FlexboxItem(
-                        type = 0,
+                        itemType = 0,
                         id = null,
                         teamId = null,
                         name = title,
                         isChoose = false
                     )
                     typeList[1] -> FlexboxItem(
-                        type = 1,
+                        itemType = 1,
                         id = -2L,
                         teamId = null,
                         name = title,
                         isChoose = tagIds.contains(-2L)
                     )
                     typeList[2] -> FlexboxItem(
-                        type = 1,
+                        itemType = 1,
                         id = -3L,
                         teamId = null,
                         name = title,
                         isChoose = tagIds.contains(-3L)
                     )
                     typeList[3] -> FlexboxItem(
-                        type = 1,
+                        itemType = 1,
                         id = -4L,
                         teamId = null,
                         name = title,
                         isChoose = tagIds.contains(-4L)
                     )
                     else -> null
-                } ?: FlexboxItem(3, null, null, null, false)
+                } ?: FlexboxItem(3, null, null, "", false)
             )
         }
         // Teams are chosen by teamId with a null id, so onClick puts them in teamIds, not tagIds.
         TeamDao.getAll().forEach {
             items.add(
                 FlexboxItem(
-                    type = 1,
+                    itemType = 1,
                     id = null,
                     teamId = it.teamId,
                     name = it.teamName ?: "",
@@ -234,11 +234,11 @@ class MemberVM : BaseViewModel() {
                 )
             )
         }
-        items.add(FlexboxItem(type = 3, id = null,teamId = null, name = null, isChoose = false))
+        items.add(FlexboxItem(itemType = 3, id = null,teamId = null, name = "", isChoose = false))
         TagGroupDao.getByType(1).forEach {
             items.add(
                 FlexboxItem(
-                    type = 0,
+                    itemType = 0,
                     id = null,
                     teamId = null,
                     name = it.groupName ?: "",
@@ -250,7 +250,7 @@ class MemberVM : BaseViewModel() {
                 val tagName = tagModel.name ?: ""
                 items.add(
                     FlexboxItem(
-                        type = 1,
+                        itemType = 1,
                         id = tagId,
                         teamId = null,
                         name = tagName,

@@ -61,7 +61,7 @@ class ChooseActivity : BaseActivity<MemberListVM, ActivityChooseMemberBinding>()
     }
 
     private fun initEvent() {
-        LiveEventBus.get("event_clear_input").observe(this) {
+        LiveEventBus.get<Any>("event_clear_input").observe(this) {
             mBinding.searchEt.setText("")
         }
     }
@@ -177,7 +177,7 @@ class ChooseActivity : BaseActivity<MemberListVM, ActivityChooseMemberBinding>()
                     showShortToast("没有更多了～")
                 }
                 if (viewModel.page == 1) {
-                    adapter.data = mutableListOf()
+                    adapter.setList(mutableListOf())
                     adapter.notifyDataSetChanged()
                 }
                 return@observe
@@ -199,7 +199,7 @@ class ChooseActivity : BaseActivity<MemberListVM, ActivityChooseMemberBinding>()
 
             // Page 1 replaces the list (refresh or new search); later pages append.
             if (viewModel.page == 1) {
-                adapter.data = it
+                adapter.setList(it)
             } else {
                 adapter.data.addAll(it)
             }

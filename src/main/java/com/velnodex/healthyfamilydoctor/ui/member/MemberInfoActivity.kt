@@ -49,7 +49,7 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
         }
         // A missing member id returns before initView, initEvent and initData, so the screen stays
         // empty. The memberItem observer above is already registered by then.
-        viewModel.setMemberId(intent.getStringExtra("key_member_id") ?: return)
+        viewModel.memberId = intent.getStringExtra("key_member_id") ?: return
         initView()
         initEvent()
         initData()
@@ -58,7 +58,7 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
     private fun initEvent() {
         // Any follow-up update posted on this bus reloads every section, not only the follow-up
         // list.
-        LiveEventBus.get("event_update_follow").observe(this) {
+        LiveEventBus.get<Any>("event_update_follow").observe(this) {
             initData()
         }
         viewModel.memberItem.observe(this) {
@@ -88,11 +88,11 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
          */
         mBinding.followRv.layoutManager = CanNotScrollLinearLayoutManager(this)
         val followDataAdapter = DateRecordAdapter()
-        followDataAdapter.setEmptyView(this.getEmptyViewPlug("暂无随访记录", R.mipmap.jmxq_wfwb_img))
+        followDataAdapter.setEmptyView(getEmptyViewPlug(this, "暂无随访记录", R.mipmap.jmxq_wfwb_img))
         viewModel.followData.observe(this) {
             // The whole list is replaced, so a full refresh is needed rather than per-item
             // notifications.
-            followDataAdapter.data = it
+            followDataAdapter.setList(it)
             followDataAdapter.notifyDataSetChanged()
         }
         // The cast assumes every adapter item is a DateRecordItem.
@@ -105,9 +105,9 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
          */
         mBinding.immuneRv.layoutManager = CanNotScrollLinearLayoutManager(this)
         val immuneAdapter = DateRecordAdapter()
-        immuneAdapter.setEmptyView(this.getEmptyViewPlug("暂无免疫记录", R.mipmap.jmxq_wfwb_img))
+        immuneAdapter.setEmptyView(getEmptyViewPlug(this, "暂无免疫记录", R.mipmap.jmxq_wfwb_img))
         viewModel.immuneData.observe(this) {
-            immuneAdapter.data = it
+            immuneAdapter.setList(it)
             immuneAdapter.notifyDataSetChanged()
         }
         immuneAdapter.setOnItemClickListener { adapter, view, position ->
@@ -119,9 +119,9 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
          */
         mBinding.perinatalRv.layoutManager = CanNotScrollLinearLayoutManager(this)
         val perinatalAdapter = DateRecordAdapter()
-        perinatalAdapter.setEmptyView(this.getEmptyViewPlug("暂无围产记录", R.mipmap.jmxq_wfwb_img))
+        perinatalAdapter.setEmptyView(getEmptyViewPlug(this, "暂无围产记录", R.mipmap.jmxq_wfwb_img))
         viewModel.perinatalData.observe(this) {
-            perinatalAdapter.data = it
+            perinatalAdapter.setList(it)
             perinatalAdapter.notifyDataSetChanged()
         }
         mBinding.perinatalRv.adapter = perinatalAdapter

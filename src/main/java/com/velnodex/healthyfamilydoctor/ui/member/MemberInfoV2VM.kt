@@ -130,7 +130,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
     }
 
     fun onServiceListPage(v: View) {
-        WorkRecordActivity.jumpHere(v.context, memberId = index4BottomUIStateDelegate.memberId)
+        WorkRecordActivity.jumpHere(v.context, userId = index4BottomUIStateDelegate.memberId)
     }
 
     fun onRjoPage(v: View) {
@@ -202,7 +202,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
                         MemberRepository.get().setInfo(index4BottomUIStateDelegate.memberId, idArr)
                     }, { res ->
                         //通知变化事件
-                        LiveEventBus.get("event_member_tag_change")
+                        LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change")
                             .post(MemberTagChangeEvent(index4BottomUIStateDelegate.memberId, idArr))
                         // refreshTags appends the member's non-case tags to idArr.
                         refreshTags(idArr)
@@ -287,7 +287,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
             itemList.add(
                 FlexboxItem(
                     0,
-                    content = map.key
+                    name = map.key
                 )
             )
             for (t in map.value) {
@@ -295,7 +295,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
                     FlexboxItem(
                         1,
                         id = t.id,
-                        content = t.name ?: "",
+                        name = t.name ?: "",
                         isChoose = (memberItem.value?.tags?.value?.contains(t.id) ?: false)
                     )
                 )
@@ -326,7 +326,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
             val it1 = BottomMenuItem(
                 it.id,
                 it.name,
-                tag = "（居民）",
+                suffix = "（居民）",
                 icon = R.mipmap.jmxq_bddh_ic
             )
             itemList.add(it1)
@@ -336,8 +336,8 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
         guardianInfo?.id?.let {
             val it1 = BottomMenuItem(
                 id = it,
-                title = guardianInfo?.name,
-                tag = "（监护人）",
+                value = guardianInfo?.name,
+                suffix = "（监护人）",
                 icon = R.mipmap.jmxq_bddh_ic
             )
             itemList.add(it1)
@@ -469,7 +469,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
             viewModelScope.launch {
                 callback()
                 showShortToast("标记成功")
-                LiveEventBus.get("MEMBER_IS_DEATH").post(index4BottomUIStateDelegate.memberId)
+                LiveEventBus.get<String>("MEMBER_IS_DEATH").post(index4BottomUIStateDelegate.memberId)
                 // Only an AppCompatActivity context is finished; other contexts stay open.
                 if(context is AppCompatActivity){
                     context.finish()

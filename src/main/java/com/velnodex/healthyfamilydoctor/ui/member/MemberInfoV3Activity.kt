@@ -120,7 +120,7 @@ class MemberInfoV3Activity : BaseActivity<MemberInfoV3VM, ActivityMemberInfoV3Bi
 
     private fun showBottomMenu() {
         val dialog = BottomMenuDialog(this)
-        val bottomMenuList = mutableListOf(BottomMenuItem(type = "", label = "标记死亡"))
+        val bottomMenuList = mutableListOf(BottomMenuItem(id = "", value = "标记死亡"))
         dialog.setData(bottomMenuList)
         dialog.setOnClickListener(object : BottomMenuDialog.OnClickListener{
             // The menu has a single entry, so any click opens the confirmation without checking

@@ -145,7 +145,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
     }
 
     fun onServiceListPage(v: View) {
-        WorkRecordActivity.jumpHere(v.context, memberId = index4BottomUIStateDelegate.memberId)
+        WorkRecordActivity.jumpHere(v.context, userId = index4BottomUIStateDelegate.memberId)
     }
 
     //入口功能
@@ -226,7 +226,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
                     launchOnlyResult({
                         MemberRepository.get().setInfo(index4BottomUIStateDelegate.memberId, tags)
                     }, suc@{
-                        LiveEventBus.get("event_member_tag_change")
+                        LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change")
                             .post(MemberTagChangeEvent(index4BottomUIStateDelegate.memberId,tags))
                         refreshTags(tags)
                         // Without an integral in the result, no dialog is shown. The event post
@@ -282,7 +282,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
      * 获取tag数据，将其按照组名分割
      */
     private fun getLabelData(): List<FlexboxItem> {
-        val tagGroups:MutableList<TagGroupModel> = TagGroupDao.getByType(2)
+        val tagGroups:List<TagGroupModel> = TagGroupDao.getByType(2)
         val idAndTagMap:HashMap<Long,TagModel> = TagDao.getMap()
 
 
@@ -308,12 +308,12 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
 
         val res = mutableListOf<FlexboxItem>()
         groupNameTagsMap.forEach { entry ->
-            res.add(FlexboxItem(0, groupName = entry.key))
+            res.add(FlexboxItem(0, name = entry.key))
             entry.value.forEach {
                 res.add(FlexboxItem(
                     1,
                     id = it.id,
-                    groupName = it.name ?: "",
+                    name = it.name ?: "",
                     isChoose = memberItem.value?.tags?.value?.contains(it.id)
                         ?: false
                 ))
@@ -327,7 +327,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
      * 联系居民
      */
     fun onToCall(v: View) {
-        v.context.toCallSomeOne { realToCall(v) }
+        toCallSomeOne(v.context) { realToCall(v) }
     }
     private fun realToCall(v: View) {
         // Same guard as the label dialog: the flag is set after show() and cleared on dismiss.
@@ -344,7 +344,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
                             memberItem.id,
                             memberItem.name,
                             suffix = "（居民）",
-                            preFixResInt = R.mipmap.jmxq_bddh_ic
+                            icon = R.mipmap.jmxq_bddh_ic
                         )
                     )
                 }
@@ -356,7 +356,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
                         it.add(
                             BottomMenuItem(
                                 id, guardian.name, suffix = "（监护人）",
-                                preFixResInt = R.mipmap.jmxq_bddh_ic
+                                icon = R.mipmap.jmxq_bddh_ic
                             )
                         )
                     }
@@ -508,7 +508,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
                 callback()
                 showShortToast("标记成功")
                 //通知其他界面处理
-                LiveEventBus.get("MEMBER_IS_DEATH").post(index4BottomUIStateDelegate.memberId)
+                LiveEventBus.get<String>("MEMBER_IS_DEATH").post(index4BottomUIStateDelegate.memberId)
                 // The screen closes only when the given context is an AppCompatActivity; any other
                 // context stays open.
                 if(context is AppCompatActivity){

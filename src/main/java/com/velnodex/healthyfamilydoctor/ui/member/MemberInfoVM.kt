@@ -126,7 +126,7 @@ class MemberInfoVM : BaseViewModel() {
         dialog.setResetVisibility(false)
         dialog.setTitle("打标签")
         dialog.setOnClickListener(object : FlexboxDialog.OnClickListener {
-            override fun onClick(data: MutableList<FlexboxItem>) {
+            override fun onClick(data: List<FlexboxItem>) {
                 val tagIds = arrayListOf<Long>()
                 data.forEach {
                     if (it.isChoose && it.id != null) {
@@ -218,7 +218,7 @@ class MemberInfoVM : BaseViewModel() {
         groupToTags.forEach { (groupName, tags) ->
             items.add(
                 FlexboxItem(
-                    typeItem = 0,
+                    itemType = 0,
                     name = groupName
                 )
             )
@@ -227,7 +227,7 @@ class MemberInfoVM : BaseViewModel() {
             tags.forEach {
                 items.add(
                     FlexboxItem(
-                        typeItem = 1,
+                        itemType = 1,
                         id = it.id,
                         name = it.name ?: "",
                         isChoose = memberItem?.value?.tags?.value?.contains(it.id) ?: false
@@ -324,11 +324,11 @@ class MemberInfoVM : BaseViewModel() {
                 it.items.forEach {
                     list.add(
                         DateRecordItem(
-                            typeItem = 1,
+                            itemType = 1,
                             id = it.id,
-                            startDate = it.date,
-                            type = it.serviceType,
-                            status = it.status
+                            time = it.date,
+                            followType = it.serviceType,
+                            followStatus = it.status
                         )
                     )
                 }

@@ -63,7 +63,7 @@ class MemberListVM : BaseViewModel() {
     }
 
     fun onClearInput() {
-        LiveEventBus.get("event_clear_input").post(0)
+        LiveEventBus.get<Int>("event_clear_input").post(0)
     }
 
 
@@ -93,7 +93,7 @@ class MemberListVM : BaseViewModel() {
         val tags = getTags()
         total = 0
         // With no uid, no request is made and the list keeps its old data.
-        UserRepository.get().getUid()?.let {
+        UserRepository.get().uid?.let {
             // Empty lists and an empty name are sent as null, which leaves that filter unset.
             launchOnlyResult(
                 { SignRepository.get().getSignUserList(it, teamIds.takeIf { out -> out.isNotEmpty() },
@@ -156,41 +156,41 @@ class MemberListVM : BaseViewModel() {
             when (it) {
                 // The first label is a header, not a choice.
                 labelList[0] -> {
-                    item = FlexboxItem(type = 0, title = it)
+                    item = FlexboxItem(itemType = 0, name = it)
                 }
                 labelList[1] -> {
-                    item = FlexboxItem(type = 1, id = -2, title = it, isChoose = tagIds.contains(-2))
+                    item = FlexboxItem(itemType = 1, id = -2, name = it, isChoose = tagIds.contains(-2))
                 }
                 labelList[2] -> {
-                    item = FlexboxItem(type = 1, id = -3, title = it, isChoose = tagIds.contains(-3))
+                    item = FlexboxItem(itemType = 1, id = -3, name = it, isChoose = tagIds.contains(-3))
                 }
                 labelList[3] -> {
-                    item = FlexboxItem(type = 1, id = -4, title = it, isChoose = tagIds.contains(-4))
+                    item = FlexboxItem(itemType = 1, id = -4, name = it, isChoose = tagIds.contains(-4))
                 }
             }
             if (item == null) {
-                item = FlexboxItem(type = 3)
+                item = FlexboxItem(itemType = 3)
             }
             dataList.add(item)
         }
 
         //团队
         TeamDao.getAll().forEach {
-            val flexboxItem = FlexboxItem(type = 1
-                    , teamId = it.teamId, title = it.teamName ?: "", isChoose = teamIds.contains(it.teamId))
+            val flexboxItem = FlexboxItem(itemType = 1
+                    , teamId = it.teamId, name = it.teamName ?: "", isChoose = teamIds.contains(it.teamId))
             dataList.add(flexboxItem)
         }
 
-        dataList.add(FlexboxItem(type = 3))
+        dataList.add(FlexboxItem(itemType = 3))
         //标签数据
         TagGroupDao.getByType(1).forEach { group ->
-            val groupItem = FlexboxItem(type = 0, title = group.groupName ?: "")
+            val groupItem = FlexboxItem(itemType = 0, name = group.groupName ?: "")
             dataList.add(groupItem)
             group.groupTags?.let {
                 it.forEach { id ->
                     TagDao.get(id)?.let {
-                        val flexboxItem = FlexboxItem(type = 1
-                                , id = id, title = it.name ?: "", isChoose = tagIds.contains(id))
+                        val flexboxItem = FlexboxItem(itemType = 1
+                                , id = id, name = it.name ?: "", isChoose = tagIds.contains(id))
                         dataList.add(flexboxItem)
                     }
                 }

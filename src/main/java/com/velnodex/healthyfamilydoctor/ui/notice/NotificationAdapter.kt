@@ -61,7 +61,7 @@ class NotificationAdapter(val type: String) :
         // An args value not in NotifyConfig.allArgs counts as unsupported. Title, title drawable,
         // content and button text all switch to the upgrade prompt on this same check, so keep the
         // four in step.
-        return if (item.args in NotifyConfig.allArgs){
+        return if (item.args in NotifyConfig.getAllArgs()){
             item.title ?: ""
         } else {
             "版本过低!"
@@ -69,7 +69,7 @@ class NotificationAdapter(val type: String) :
     }
 
     private fun getTitleDrawable(ctx: Context, item: NoticeItemRes): Drawable? {
-        return if (item.args in NotifyConfig.allArgs){
+        return if (item.args in NotifyConfig.getAllArgs()){
             null
         } else {
             R.mipmap.ic_mark_orange.toDrawable(ctx)
@@ -77,7 +77,7 @@ class NotificationAdapter(val type: String) :
     }
 
     private fun getContent(item: NoticeItemRes): String {
-        return if (item.args in NotifyConfig.allArgs){
+        return if (item.args in NotifyConfig.getAllArgs()){
             item.content ?: ""
         } else {
             "当前版本过低，请升级至最新版本后查看，点击跳转至最新版下载页面"
@@ -85,7 +85,7 @@ class NotificationAdapter(val type: String) :
     }
 
     private fun getSeeDetailsText(item: NoticeItemRes): String {
-        return if (item.args in NotifyConfig.allArgs){
+        return if (item.args in NotifyConfig.getAllArgs()){
             if (item.args == "MedicationPlanRecordsReplyArgs") "去回复" else "查看详情"
         } else {
             "立即下载"

@@ -189,8 +189,8 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsVM, Activity
                 (adapter.getItem(position) as? NoticeItemRes).let {
                     // A notice whose args are not in NotifyConfig.allArgs gets no click handling.
                     // An update check is posted instead.
-                    if (!NotifyConfig.allArgs.contains(it?.args)) {
-                        LiveEventBus.get("app_check_update").post(0)
+                    if (!NotifyConfig.getAllArgs().contains(it?.args)) {
+                        LiveEventBus.get<Any>("app_check_update").post(0)
                         return@let
                     }
                     when (view.id) {

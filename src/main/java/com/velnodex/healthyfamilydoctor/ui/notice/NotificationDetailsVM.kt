@@ -62,7 +62,7 @@ class NotificationDetailsVM : BaseViewModel() {
         // Taps within 1000 ms under this key are dropped.
         if (isRepeatClick("toRemindDrugService", 1000L)) return
         launchOnlyResult(
-            {DrugServiceRepository.instance.remindDrugService(type)},
+            {DrugServiceRepository.getInstance().remindDrugService(type)},
             {
                 "今日已提醒，明日可再次提醒".showShortToast()
             },

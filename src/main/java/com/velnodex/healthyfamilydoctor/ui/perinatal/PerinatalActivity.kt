@@ -47,7 +47,7 @@ class PerinatalActivity : BaseActivity<PerinatalVM, ActivityPerinatalBinding>() 
             // The observer is tied to this activity's lifecycle, and each update replaces the
             // whole list and redraws every row.
             viewModel.data.observe(this) { data ->
-                adapter.data = data
+                adapter.setList(data)
                 adapter.notifyDataSetChanged()
             }
             it.adapter = adapter

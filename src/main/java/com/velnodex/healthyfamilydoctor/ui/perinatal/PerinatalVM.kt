@@ -15,7 +15,7 @@ class PerinatalVM : BaseViewModel() {
     val viewMaskVisibility by lazy { MutableLiveData<Boolean>() }
 
     fun getData(memberId: String) {
-        launchOnlyResult({ PerinatalPeriodRepository.instance.getPerinatalPeriod(memberId, null) },
+        launchOnlyResult({ PerinatalPeriodRepository.getInstance().getPerinatalPeriod(memberId, null) },
             { data ->
                 val nullOrEmptyOrPerinatalPeriodDateLessThanNow = data.isNullOrEmptyOrPerinatalPeriodDateLessThanNow()
                 // setValue must run on the main thread, unlike the postValue calls below.

@@ -45,7 +45,7 @@ class ResidentSPListActivity : BaseActivity<ResidentSPListVM, ActivityServerPack
             val adapter = ServicePackageAdapter()
             viewModel.userServicePackageListRes.observe(this@ResidentSPListActivity) {
                 // Each emission replaces every row, and a null list shows as empty.
-                adapter.data = it?.toMutableList() ?: mutableListOf()
+                adapter.setList(it?.toMutableList() ?: mutableListOf())
                 adapter.notifyDataSetChanged()
             }
             // A row that is not a ServicePackageItem opens the details with an empty id.

@@ -16,7 +16,7 @@ class ResidentSPListVM: BaseViewModel() {
 
     fun getData() {
         launchOnlyResult({
-            ServicePackageRepository.instance.getList(userId, 20)
+            ServicePackageRepository.getInstance().getList(userId, 20)
         }, { res ->
             userServicePackageListRes.value = res?.map {
                 ServicePackageItem(

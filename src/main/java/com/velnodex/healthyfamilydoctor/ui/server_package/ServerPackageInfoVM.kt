@@ -16,7 +16,7 @@ class ServerPackageInfoVM : BaseViewModel() {
     fun getData(packageId: String) {
         launchOnlyResult({
             // One id is sent as a single-item list.
-            ServicePackageRepository.instance.getInfo(mutableListOf(packageId))
+            ServicePackageRepository.getInstance().getInfo(mutableListOf(packageId))
         }, { res ->
             res?.forEach { info ->
                 packageName.postValue(info.name)

@@ -34,7 +34,7 @@ class ServerPackageListActivity: BaseActivity<ServerPackageListVM, ActivityServe
 
     private fun parseIntent() {
         intent.getStringExtra(KEY_ORG_ID)?.let {
-            viewModel.setOrgId(it)
+            viewModel.orgId = it
         }
     }
 
@@ -45,7 +45,7 @@ class ServerPackageListActivity: BaseActivity<ServerPackageListVM, ActivityServe
             val adapter = ServicePackageAdapter()
             viewModel.orgServicePackageListRes.observe(this@ServerPackageListActivity) {
                 // Each emission replaces every row, and a null list shows as empty.
-                adapter.data = it?.toMutableList() ?: mutableListOf()
+                adapter.setList(it?.toMutableList() ?: mutableListOf())
                 adapter.notifyDataSetChanged()
             }
             // A row that is not a ServicePackageItem opens the details with an empty id.

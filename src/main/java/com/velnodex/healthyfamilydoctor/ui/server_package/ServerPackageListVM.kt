@@ -27,7 +27,7 @@ class ServerPackageListVM : BaseViewModel() {
 
     fun getData() {
         launchOnlyResult({
-            ServicePackageRepository.instance.getOrgServicePackageList(orgId, page, pageSize)
+            ServicePackageRepository.getInstance().getOrgServicePackageList(orgId, page, pageSize)
         }, {
             // Replaces the list with the latest page only. A null items field clears it.
             orgServicePackageListRes.value = it?.items?.toMutableList()

@@ -57,7 +57,7 @@ class SignInfoActivity : BaseActivity<SignInfoVM, ActivitySignInfoBinding>() {
         mBinding?.signRecordRv?.let {
             it.layoutManager = LinearLayoutManager(it.context)
             viewModel.signRecordData.observe(this, Observer { res ->
-                adapter.data = res
+                adapter.setList(res)
                 adapter.notifyDataSetChanged()
             })
             it.adapter = adapter
@@ -81,7 +81,7 @@ class SignInfoActivity : BaseActivity<SignInfoVM, ActivitySignInfoBinding>() {
                 )
             )
             viewModel.serverPackageData.observe(this, Observer { res ->
-                serverPackageAdapter.data = res
+                serverPackageAdapter.setList(res)
                 serverPackageAdapter.notifyDataSetChanged()
                 val rightDrawable =
                     ContextCompat.getDrawable(serverPackageRv.context, R.mipmap.jmxq_more)

@@ -34,10 +34,10 @@ class SignInfoVM : BaseViewModel() {
                     DateRecordItem(
                         2,
                         id = it.recordId ?: "",
-                        date = it.date,
-                        signTeamName = it.signTeamName,
-                        signOrgName = it.signOrgName,
-                        doWhat = it.doWhat,
+                        time = it.date,
+                        bubbleTop = it.signTeamName,
+                        bubbleBottom = it.signOrgName,
+                        content = it.doWhat,
                     )
                 )
             }
@@ -48,7 +48,7 @@ class SignInfoVM : BaseViewModel() {
 
         // The three requests run independently and may finish in any order, and each posts only
         // its own LiveData.
-        launchOnlyResult({ ServicePackageRepository.instance.getList(id, 2) }) {
+        launchOnlyResult({ ServicePackageRepository.getInstance().getList(id, 2) }) {
             val list = mutableListOf<ServerPackageItem>()
             // A null result still posts an empty list, which blocks the jump in
             // toMoreServerPackage.

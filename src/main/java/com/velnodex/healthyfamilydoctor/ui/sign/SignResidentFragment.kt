@@ -94,14 +94,14 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
                         setEmptyView(
                             getEmptyViewPlug(
                                 recyclerView.context,
-                                text = "暂无数据",
-                                resId = R.mipmap.sy_db_empty
+                                hint = "暂无数据",
+                                iconRes = R.mipmap.sy_db_empty
                             )
                         )
                         emptyLayout?.setBackgroundColor(Color.parseColor("#ffffff"))
                         // Clears old rows so a refresh that returns nothing no longer shows the
                         // previous list.
-                        data = mutableListOf()
+                        setList(mutableListOf())
                         notifyDataSetChanged()
                     }
                 }
@@ -109,7 +109,7 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
             } else {
                 if (viewModel.page == 1) {
                     adapter.apply {
-                        this@apply.data = it
+                        this@apply.setList(it)
                         this@apply.notifyDataSetChanged()
                     }
                 } else {
@@ -135,11 +135,11 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes the observer replace the list instead of appending to it.
                 viewModel.page = 1
-                viewModel.getData_2()
+                viewModel.getData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.getData_2()
+                viewModel.getData()
             }
         })
         // One event ends both a refresh and a load-more, since either may be running.
@@ -151,7 +151,7 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     /**

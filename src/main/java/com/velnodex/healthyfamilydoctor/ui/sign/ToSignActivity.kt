@@ -75,7 +75,7 @@ class ToSignActivity : BaseActivity<ToSignVM, ActivityToSignBinding>() {
         // The observed list becomes the adapter's data, so the click handler's index lookup
         // depends on this assignment.
         viewModel.data.observe(this) {
-            mAdapter.data = it
+            mAdapter.setList(it)
             mAdapter.notifyDataSetChanged()
         }
 

@@ -61,7 +61,7 @@ class ToSignFragment : BaseFragment<ToSignVM, ToSignFragmentBinding>() {
         viewModel.data.observe(viewLifecycleOwner) {
             // The count is the loaded list size, for example 3 items gives "共3人".
             mBinding.totalTv.text = "共${it.size}人"
-            mAdapter.data = it
+            mAdapter.setList(it)
             mAdapter.notifyDataSetChanged()
         }
 

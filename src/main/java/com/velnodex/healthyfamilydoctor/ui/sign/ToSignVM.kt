@@ -18,7 +18,7 @@ class ToSignVM:BaseViewModel(){
 
     fun getData1(){
         launchOnlyResult({
-            SignRepository.get().getWaitReviewList(UserRepository.get().uid)
+            SignRepository.get().getWaitReviewList(UserRepository.get().uid!!)
         },{
             val arrayList = ArrayList<SignMemberItem>()
             val id = ArrayList<String>()
@@ -57,7 +57,7 @@ class ToSignVM:BaseViewModel(){
                 }
                 data.value = arrayList
                 defUI.toastEvent.value = "操作成功"
-                LiveEventBus.get("resident_audit").post(0)
+                LiveEventBus.get<Int>("resident_audit").post(0)
             }, isShowDialog = true)
         }
     }
@@ -77,10 +77,10 @@ class ToSignVM:BaseViewModel(){
                 IntegralDialog(v.context).apply {
                     setImageRes(R.mipmap.shenpi_pop)
                     // Three per approved id, e.g. 4 approved ids give 12.
-                    value = 3 * ids.size
+                    setValue(3 * ids.size)
                 }.show()
                 // Passing posts 1 and rejecting posts 0 on the same key.
-                LiveEventBus.get("resident_audit").post(1)
+                LiveEventBus.get<Int>("resident_audit").post(1)
             }, isShowDialog = true)
         }
     }

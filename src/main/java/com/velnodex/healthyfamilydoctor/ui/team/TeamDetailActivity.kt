@@ -83,7 +83,7 @@ class TeamDetailActivity:BaseActivity<TeamDetailVM,ActivityTeamDetailBinding>() 
         viewModel.mTeamListData.observe(this) {
             // The count includes the leader: five members show as "共5位".
             detailheaderBinding?.teamDetailNumbers?.text = "共${it.size}位"
-            mAdapter.data = it
+            mAdapter.setList(it)
             mAdapter.notifyDataSetChanged()
         }
 

@@ -80,10 +80,10 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
             setInclude0Data2(it)
         }
         viewModel.teamDoctorViewData.observe(viewLifecycleOwner) {
-            setInclude1Data(it)
+            setInclude1Data(it!!)
         }
         viewModel.orgInfoRes.observe(viewLifecycleOwner) {
-            setInclude2Data(it)
+            setInclude2Data(it!!)
         }
         viewModel.userFollowUpStatBySignTeamRes.observe(viewLifecycleOwner) {
             setInclude3Data(it)
@@ -111,7 +111,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
     private fun setInclude5Data(list: List<AllSignHistoryRes>?) {
         // A null or empty list is skipped, so the adapter keeps whatever rows it showed before.
         if (list.isNullOrEmpty().not()) {
-            contractHistoryAdapter.setData(list!!.toMutableList())
+            contractHistoryAdapter.setList(list!!.toMutableList())
             contractHistoryAdapter.notifyDataSetChanged()
         }
     }
@@ -121,7 +121,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
         // two are listed. For example, 5 packages gives 2 rows, and 1 package gives 1 row.
         if (list.isNullOrEmpty().not()) {
             mBinding.include4.tvMore.visible()
-            servicePackAdapter.setData(
+            servicePackAdapter.setList(
                 if (list!!.size >= 2) list.subList(
                     0,
                     2
@@ -143,7 +143,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
         // local tag is added only when getLocalTagItem returns non-null.
         val list = mutableListOf<TagItem>()
 
-        orgInfoRes.formatTags?.run {
+        orgInfoRes.getFormatTags()?.run {
             list.addAll(this)
         }
 
@@ -155,14 +155,14 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
             list.add(this)
         }
 
-        this.mBinding.fbl.updateFlexboxLayoutUI(this.layoutInflater, list)
+        updateFlexboxLayoutUI(this.mBinding.fbl, this.layoutInflater, list)
     }
 
     private fun setInclude1Data(doctorList: List<DoctorInfoRes>) {
         // The full list goes to setRawData, while setData below shows at most three doctors. The
         // toggle shows only when some are hidden. For example, 5 doctors gives 3 rows and a
         // visible toggle, and 3 doctors gives 3 rows and no toggle.
-        teamDoctorAdapter.setRawData(doctorList)
+        teamDoctorAdapter.rawData = doctorList.toMutableList()
         if (doctorList.size > 3) {
             this.mBinding.include1.showMoreFl.visible()
         } else {
@@ -175,7 +175,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
         teamDoctorAdapter.userSignDoctorId =
             if (viewModel.userCurrentSignRes == null) null else viewModel.userCurrentSignRes!!.doctorId
 
-        teamDoctorAdapter.setData(
+        teamDoctorAdapter.setList(
             if (doctorList.size > 3) doctorList.subList(
                 0,
                 3
@@ -188,7 +188,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
         this.mBinding.include0.tvTeamName.text = teamInfoRes?.formatName
         this.mBinding.include0.tvOrgName.text = teamInfoRes?.formatOrgName
         // A null team clears both names and shows a rating of 0.
-        this.mBinding.include0.ratingbar.setRatingScore(teamInfoRes?.rating ?: 0f)
+        this.mBinding.include0.ratingbar.ratingScore = teamInfoRes?.rating ?: 0f
     }
 
     private fun setInclude0Data1(status: String?) {
@@ -212,7 +212,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
                     val context = view.context
                     // The call goes through toCallSomeOne. A doctor with a null id leads to no
                     // call.
-                    context.toCallSomeOne {
+                    toCallSomeOne(context) {
                         res.id?.apply {
                             viewModel.realCallToDoctor(view.context, this)
                         }
@@ -228,8 +228,8 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
             viewModel.orgInfoRes.value?.apply {
                 JiaYiDoctorDetailActivity.jumpHere(
                     requireContext(),
-                    res = this,
-                    docId = teamDoctorAdapter.data[position].id ?: ""
+                    organizationInfoRes = this,
+                    doctorId = teamDoctorAdapter.data[position].id ?: ""
                 )
             }
         }
@@ -238,7 +238,7 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
             // The dialog opens only if the organization carries a tag named "远程联合门诊" or the
             // current user has hasOutPatient set to true.
             val hasOutPatient =
-                viewModel.orgInfoRes.value?.formatTags?.find { it.name == "远程联合门诊" } != null || (UserRepository.get().currentUser?.hasOutPatient == true)
+                viewModel.orgInfoRes.value?.getFormatTags()?.find { it.name == "远程联合门诊" } != null || (UserRepository.get().getCurrentUser()?.hasOutPatient == true)
             if (hasOutPatient) {
                 TagInstructionDialog(requireContext()).show()
             }
@@ -276,11 +276,11 @@ class TeamHomeDoctorFragment : BaseFragment<TeamHomeDoctorVM, FragmentTeamHomeDo
         }
 
         servicePackAdapter = ServicePackageAdapter()
-        servicePackAdapter.setEmptyView(requireContext().getEmptyViewPlug("暂无服务包"))
+        servicePackAdapter.setEmptyView(getEmptyViewPlug(requireContext(), "暂无服务包"))
         servicePackAdapter.setOnItemClickListener { _, _, position ->
             ServerPackageInfoActivity.jumpHere(
                 requireContext(),
-                itemId = this.servicePackAdapter.data[position].id ?: ""
+                serverPackageId = this.servicePackAdapter.data[position].id ?: ""
             )
         }
 

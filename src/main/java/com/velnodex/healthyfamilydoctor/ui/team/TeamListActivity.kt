@@ -30,7 +30,7 @@ class TeamListActivity : BaseActivity<TeamDetailVM, ActivityTeamListBinding>() {
         mBinding?.myTeamRv?.layoutManager = LinearLayoutManager(this)
         mBinding?.myTeamRv?.adapter = mAdapter
         mBinding?.vm?.mTeamListData?.observe(this) {
-            mAdapter.data = it
+            mAdapter.setList(it)
             mAdapter.notifyDataSetChanged()
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->

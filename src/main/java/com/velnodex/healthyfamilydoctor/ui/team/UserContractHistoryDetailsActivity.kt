@@ -29,7 +29,7 @@ class UserContractHistoryDetailsActivity :
         viewModel.adapterData?.observe(this) {
             // A null or empty list is ignored, and the empty adapter is left as it is.
             if (it.isNullOrEmpty().not()) {
-                mAdapter.data = it.toMutableList()
+                mAdapter.setList(it.toMutableList())
                 mAdapter.notifyDataSetChanged()
             }
         }

@@ -17,7 +17,7 @@ class NoticeUseCase(private val vm: BaseViewModel) {
         val repo = UserRepository.get()
         // Without a signed-in user no request is sent, and both LiveData values keep their
         // previous contents.
-        if (repo.currentUser == null) return
+        if (repo.getCurrentUser() == null) return
 
         vm.launchOnlyResult(block = { repo.getNoticeOverview() }, success = {
             _noticeOverview.value = it

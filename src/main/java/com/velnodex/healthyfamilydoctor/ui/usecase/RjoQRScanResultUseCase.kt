@@ -33,7 +33,7 @@ class RjoQRScanResultUseCase(private val viewModel: BaseViewModel) : OnActivityR
         fun jumpToForResult(fragment: Fragment, fromType: Int) {
             // The fromType is stored on the analyzer before the scanner starts, so it must be set
             // before launching.
-            QRCodeActivity.MyAnalyzer.setFromType(fromType)
+            QRCodeActivity.MyAnalyzer.fromType = fromType
             fragment.startActivityForResult(
                 Intent(fragment.requireContext(), QRCodeActivity::class.java),
                 REQUEST_CODE_QRCODE_SCAN
@@ -97,7 +97,7 @@ class RjoQRScanResultUseCase(private val viewModel: BaseViewModel) : OnActivityR
         }
     }
 
-    override fun onScanResult(context: Context, result: String?) {
+    override fun onScanResult(context: Context, result: String) {
         // Only text with the in-app routing prefix is parsed. Any other QR content, or an empty
         // result, is silently ignored.
         if (!result.isNullOrEmpty() && result.startsWith("routing://localhost/topage?")) {

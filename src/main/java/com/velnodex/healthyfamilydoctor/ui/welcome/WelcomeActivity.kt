@@ -110,7 +110,7 @@ class WelcomeActivity : BaseActivity<WelcomeVM, ActivityWelcomeBinding>() {
 
     private fun toNext() {
         // An empty uid means no stored login.
-        if (UserRepository.get().getUid().isEmpty()) {
+        if (UserRepository.get().uid.isNullOrEmpty()) {
             viewModel.toLoginPage.postValue(true)
         } else {
             viewModel.jy4UpToken()

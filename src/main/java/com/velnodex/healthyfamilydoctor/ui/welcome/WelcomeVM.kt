@@ -43,7 +43,7 @@ class WelcomeVM : BaseViewModel() {
             }, {
                 // An empty token is treated as no user: local user state is cleared before routing
                 // to login.
-                if (it.isEmpty()) {
+                if (it.isNullOrEmpty()) {
                     //没有查询到用户，跳转到登录页面
                     UserRepository.get().cancellationUser()
                     toLoginPage.postValue(true)
@@ -63,10 +63,10 @@ class WelcomeVM : BaseViewModel() {
 
     private fun initUserInfoAndToMainPage() {
         //获取用户信息
-        val uid = UserRepository.get().uid
+        val uid = UserRepository.get().uid!!
         UserRepository.get().initUser(uid)
 
-        UserRepository.get().currentUser?.mxId?.let { mxId ->
+        UserRepository.get().getCurrentUser()?.mxId?.let { mxId ->
             val localMXUser = MxUserDao.getMxUser(mxId)
             // IM login happens only when the stored IM user belongs to the current uid and has
             // both credentials.

@@ -27,7 +27,7 @@ class WorkHelperActivity : BaseActivity<WorkHelperVM, ActivityWorkHelperBinding>
      * count matches the page count.
      */
     private val fragments: MutableList<Fragment> by lazy {
-        if (RjoRepository.getInstance().isOpenRjo())
+        if (RjoRepository.getInstance().isOpenRjo)
             mutableListOf(
                 WorkHelperPagerFragment(1),
                 WorkHelperPagerFragment(3),
@@ -37,7 +37,7 @@ class WorkHelperActivity : BaseActivity<WorkHelperVM, ActivityWorkHelperBinding>
     }
 
     private val titles: MutableList<String> by lazy {
-        if (RjoRepository.getInstance().isOpenRjo()) mutableListOf(
+        if (RjoRepository.getInstance().isOpenRjo) mutableListOf(
             "家医随访",
             "上门照护",
             "远程联合门诊"
@@ -151,7 +151,7 @@ class WorkHelperActivity : BaseActivity<WorkHelperVM, ActivityWorkHelperBinding>
                 //日历选中
                 calendar?.let {
                     //通知 天数据刷新
-                    LiveEventBus.get("choose_calendar_day").post(calendar)
+                    LiveEventBus.get<com.haibin.calendarview.Calendar>("choose_calendar_day").post(calendar)
                 }
             }
         })

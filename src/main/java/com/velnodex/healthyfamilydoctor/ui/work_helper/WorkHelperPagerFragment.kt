@@ -42,7 +42,7 @@ class WorkHelperPagerFragment(private val workType: Int) : BaseFragment<WorkHelp
             viewModel.page = 0
             viewModel.getData(workType)
         }
-        LiveEventBus.get("event_refresh_work_helper_list").observe(this) {
+        LiveEventBus.get<Any>("event_refresh_work_helper_list").observe(this) {
             viewModel.page = 0
             viewModel.getData(workType)
         }
@@ -110,7 +110,7 @@ class WorkHelperPagerFragment(private val workType: Int) : BaseFragment<WorkHelp
                     // must have advanced page before data arrives; any later page is appended
                     // instead.
                     if (viewModel.page == 1) {
-                        adapter.data = it
+                        adapter.setList(it)
                     } else {
                         if (it.isNullOrEmpty()) showShortToast("没有更多了")
                         adapter.data.addAll(it)

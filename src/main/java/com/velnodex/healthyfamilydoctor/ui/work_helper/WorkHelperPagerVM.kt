@@ -45,7 +45,7 @@ class WorkHelperPagerVM : BaseViewModel() {
     private fun getRjoWorkList() {
         val dates = getStartAndEndTime()
         launchOnlyResult({
-            ServiceRepository.instance.getServiceTodoList(3, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(3, dates[0], dates[1], page, 20)
         }) {
             val list = ArrayList<WorkListItem>()
             it?.forEach {
@@ -60,7 +60,7 @@ class WorkHelperPagerVM : BaseViewModel() {
     private fun getCZWorkList(){
         val dates = getStartAndEndTime()
         launchOnlyResult({
-            ServiceRepository.instance.getServiceTodoList(2, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(2, dates[0], dates[1], page, 20)
         }, {
             val list = ArrayList<WorkListItem>()
             it?.forEach {
@@ -74,7 +74,7 @@ class WorkHelperPagerVM : BaseViewModel() {
         val dates = getStartAndEndTime()
         val userId = UserRepository.get().uid
         launchOnlyResult({
-            ServiceRepository.instance.getServiceTodoList(1, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(1, dates[0], dates[1], page, 20)
         }) {
             val list = ArrayList<WorkListItem>()
             it?.forEach {
@@ -94,7 +94,7 @@ class WorkHelperPagerVM : BaseViewModel() {
         val selectTime = TimeUtils.millis2String(dates, "yyyy-MM-dd")
         val userId = UserRepository.get().uid
         launchOnlyResult({
-            WorkHelperRepository.get().getSignTodoList(userId, selectTime, selectTime, page)
+            WorkHelperRepository.get().getSignTodoList(userId!!, selectTime, selectTime, page)
         }) {
             // Unlike the other lists, a null response publishes nothing here.
             it?.let{

@@ -217,9 +217,9 @@ object GhdStatusFactory {
             STATUS_GHD_NEED_PAY -> return 1
             STATUS_GHD_CANCELLED -> return 2
             STATUS_GHD_WAIT -> {//待就诊 才判断是否取号了
-                if (!isNullOrEmpty(item.signInTime) && !User.isHigherDoctor) {//已取号
+                if (!item.signInTime.isNullOrEmpty() && !User.isHigherDoctor) {//已取号
                     return 5
-                } else if (!isNullOrEmpty(item.signInTime) && User.isHigherDoctor) {//上级医生切收了
+                } else if (!item.signInTime.isNullOrEmpty() && User.isHigherDoctor) {//上级医生切收了
                     return 12
                 } else if ((!User.isHigherDoctor)) {//还没取号
                     if (!item.hasBeforeMessage){
@@ -241,9 +241,9 @@ object GhdStatusFactory {
             STATUS_GHD_VISITING -> {
                 // A set endTime is checked before the role, giving 7 or 14; without endTime the
                 // result is 6 or 13.
-                if (!isNullOrEmpty(item.endTime) && !User.isHigherDoctor) {//就诊完成
+                if (!item.endTime.isNullOrEmpty() && !User.isHigherDoctor) {//就诊完成
                     return 7
-                } else if (!isNullOrEmpty(item.endTime) && User.isHigherDoctor) {//上级医生切收了
+                } else if (!item.endTime.isNullOrEmpty() && User.isHigherDoctor) {//上级医生切收了
                     return 14
                 } else if (!User.isHigherDoctor) {//正在就诊
                     return 6

@@ -34,5 +34,5 @@ data class CardInfoRes(
         }
     }
 
-    fun getTrimName(): String = toName(name)
+    fun getTrimName(): String = name.toName()
 }

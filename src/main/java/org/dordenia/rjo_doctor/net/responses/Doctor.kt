@@ -25,5 +25,5 @@ data class Doctor(
     /**
      * Return type is nullable here but not in CardInfoRes, though both call toName.
      */
-    fun getTrimName(): String? = toName(name)
+    fun getTrimName(): String? = name.toName()
 }

@@ -30,8 +30,8 @@ data class DoctorInfoRes(
          * The DefaultAvatar is the rounded drawable; defaultCircleAvatar returns the unrounded
          * one.
          */
-        override val defaultAvatar
-                get() = R.mipmap.default_avatar_doctor_40_rounded
+        override fun getDefaultAvatar() =
+                R.mipmap.default_avatar_doctor_40_rounded
         val defaultCircleAvatar
                 get() = R.mipmap.default_avatar_doctor_40
 

@@ -22,8 +22,8 @@ data class JointDoctor(
         /**
          * Unlike DoctorInfoRes, this DefaultAvatar is the unrounded drawable.
          */
-        override val defaultAvatar
-                get() = R.mipmap.default_avatar_doctor_40
+        override fun getDefaultAvatar() =
+                R.mipmap.default_avatar_doctor_40
 
         val trimName get() = name.toName()
 }

@@ -54,7 +54,7 @@ data class OrderInfoRes(
     val outpatientDoctor get() = doctors?.firstOrNull { it.type == 1 }
 
     val formatPrice
-        get() = "￥" + showMoney(prices)
+        get() = "￥" + prices.showMoney()
 
     val formatAppointTime
         get() = TimeUtils.millis2String(startTime ?: 0, "yyyy/MM/dd") +
@@ -100,7 +100,7 @@ data class OrderInfoRes(
                             signNo,
                             waitNumber,
                             startTime,
-                            video_url,
+                            video_url?.toMutableList(),
                             hasBeforeMessage,
                             medicalAdvice != null
                     )

@@ -28,10 +28,10 @@ data class TodayOrder(
         var _doctor: Doctor? = null
         // Higher doctors show the type 1 doctor, everyone else the type 2 doctor
         doctors.forEach {
-            if (org.dordenia.rjo_doctor.data.User.isHigherDoctor() && it.type == 1) {
+            if (org.dordenia.rjo_doctor.data.User.isHigherDoctor && it.type == 1) {
                 _doctor = it
             }
-            if (!org.dordenia.rjo_doctor.data.User.isHigherDoctor() && it.type == 2) {
+            if (!org.dordenia.rjo_doctor.data.User.isHigherDoctor && it.type == 2) {
                 _doctor = it
             }
         }
@@ -56,7 +56,7 @@ data class TodayOrder(
                 hasBeforeMessage,
                 hasMedicalAdvice,
                 !actualEndAt.isNullOrEmpty(),
-                _doctor?.isOnline() ?: false,
+                _doctor?.isOnline ?: false,
                 number,
                 waitNumber
         )

@@ -105,7 +105,7 @@ class MqttHelper : ChannelI {
             e.printStackTrace()
         }
 
-        mqttClient = MqttAndroidClient(context, "ssl://iot.mqtt-host.example:18883", clientId).apply {
+        mqttClient = MqttAndroidClient(context, System.getProperty("app.mqtt") ?: "ssl://iot.mqtt-host.example:18883", clientId).apply {
             setCallback(getMqttCallBack())
         }
         Log.d(TAG, "connectMqtt: $clientId")
@@ -121,7 +121,7 @@ class MqttHelper : ChannelI {
             e.printStackTrace()
         }
 
-        mqttIotClient = MqttAndroidClient(context, "tcp://iot.mqtt-host.example:1880", clientId).apply {
+        mqttIotClient = MqttAndroidClient(context, System.getProperty("app.mqtt.iot") ?: "tcp://iot.mqtt-host.example:1880", clientId).apply {
             setCallback(object : MqttCallback {
                 override fun connectionLost(cause: Throwable?) {
                     cause?.let {
@@ -290,17 +290,17 @@ class MqttHelper : ChannelI {
                 val mqttMsg = GsonUtil.fromJson(message.toString(), IotMessage::class.java)
                 when (mqttMsg.state) {
                     MESSAGE_TYPE_ONLINE -> {
-                        mMessageListener?.postOnline(mqttMsg.uidByDeviceId)
+                        mMessageListener?.postOnline(mqttMsg.getUidByDeviceId())
                     }
 
                     MESSAGE_TYPE_OFFLINE -> {
-                        mMessageListener?.postOffline(mqttMsg.uidByDeviceId)
+                        mMessageListener?.postOffline(mqttMsg.getUidByDeviceId())
                     }
 
                     else -> {
                         when (mqttMsg.topicContent?.state) {
                             MESSAGE_TYPE_ORDER -> {
-                                mMessageListener?.postOrderChange(mqttMsg?.topicContent?.orderNos)
+                                mMessageListener?.postOrderChange(mqttMsg?.topicContent?.orderNos!!)
                             }
 
                             else -> {
@@ -342,7 +342,7 @@ class MqttHelper : ChannelI {
             if (!postErrList.contains(it.toString())){
                 postErrList.add(it.toString())
                 it.toString().plus(" clientId:$clientId").let { report ->
-                    LiveEventBus.get("event_key_err_report").post(ErrReport(type, report))
+                    LiveEventBus.get<ErrReport>("event_key_err_report").post(ErrReport(type, report))
                 }
             }
         }
@@ -355,7 +355,7 @@ class MqttHelper : ChannelI {
         Timer().apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    LiveEventBus.get("key_check_token").post(0)
+                    LiveEventBus.get<Int>("key_check_token").post(0)
                 }
             }, 3000)
         }

@@ -43,21 +43,21 @@ class OrderMessageType private constructor(
                     GhdInfoActivity.jumpHere(
                         context = context,
                         orderNo = orderExtra.orderNo ?: return,
-                        addFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        flag = Intent.FLAG_ACTIVITY_NEW_TASK
                     )
                 }
                 WRITE_ADVICE_REMIND -> {
                     MenuActivity.jumpHere(
                         context = context,
-                        fragmentType = 0,
-                        addFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        mainFragmentTabPosition = 0,
+                        flag = Intent.FLAG_ACTIVITY_NEW_TASK
                     )
                 }
                 SIGN_IN_REMIND -> {
                     MenuActivity.jumpHere(
                         context = context,
-                        fragmentType = 1,
-                        addFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        mainFragmentTabPosition = 1,
+                        flag = Intent.FLAG_ACTIVITY_NEW_TASK
                     )
                 }
             }

@@ -17,10 +17,10 @@ class IncomeAdapter :
     override fun convert(holder: BaseViewHolder, item: OrderInfoRes1) {
         // Higher doctors see the type-2 doctor on each order and others the type-1 doctor;
         // getDoctorNameHint must follow the same split.
-        val doctor = item.findDoctorByType(if (User.isHigherDoctor()) 2 else 1)
+        val doctor = item.findDoctorByType(if (User.isHigherDoctor) 2 else 1)
         holder
-            .setText(R.id.ghdUserNameTv, item.user?.trimName)
-            .setText(R.id.ghdDoctorNameTv, doctor?.trimName)
+            .setText(R.id.ghdUserNameTv, item.user?.getTrimName())
+            .setText(R.id.ghdDoctorNameTv, doctor?.getTrimName())
             .setText(R.id.ghdTimeTv, getTimeStr(item))
             .setText(R.id.ghdNoTv, item.orderNo)
             .setText(R.id.ghdDoctorHintTv, getDoctorNameHint())
@@ -31,7 +31,7 @@ class IncomeAdapter :
     }
 
     private fun getDoctorNameHint(): String {
-        return if (User.isHigherDoctor()) "门诊医生" else "远程医生"
+        return if (User.isHigherDoctor) "门诊医生" else "远程医生"
     }
 
     /**

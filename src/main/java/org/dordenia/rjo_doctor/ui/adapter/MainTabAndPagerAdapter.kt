@@ -11,7 +11,7 @@ import org.dordenia.rjo_doctor.ui.menu.mine.MineRjoFragment
 
 @Deprecated("废弃")
 class MainTabAndPagerAdapter(private val layoutInflater: LayoutInflater) :
-    MenuLayout.MenuAdapter<MenuLayout.DefaultItem> {
+    MenuLayout.MenuAdapter<MenuLayout.DefaultItem>() {
 
     /**
      * Keyed by tab position. The binding stays null until getMenuItemView stores one, so makeBold

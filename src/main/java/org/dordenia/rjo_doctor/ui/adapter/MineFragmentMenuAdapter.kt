@@ -85,7 +85,7 @@ class MineFragmentMenuAdapter :
      * Takes (type, count) pairs. Nothing happens unless the list size equals the data size. Pairs
      * with no matching type are skipped.
      */
-    fun upDateUI(list: List<Pair<Int, Int>>) {
+    fun upDateUI(list: List<Pair<Int?, Int?>>) {
         if (list.size != data.size) return
         list.forEach { pair ->
             data.find { it.type == pair.first }?.also { it.count = pair.second }

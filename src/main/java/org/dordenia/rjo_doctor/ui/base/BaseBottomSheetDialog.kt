@@ -38,7 +38,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
 
     var viewModel: VM? = null
 
-    override fun getLifecycle(): Lifecycle = mLifecycleRegistry
+    override val lifecycle: Lifecycle get() = mLifecycleRegistry
 
     /**
      * Null unless the context is an AppCompatActivity; getViewModelStore then throws.
@@ -106,7 +106,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
         }
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         if (lastFromActivity?.application == null) {
             throw IllegalStateException(
                 "Your activity is not yet attached to the Application instance. " +

@@ -26,7 +26,7 @@ import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendati
  * Turns a scanned QR code into navigation: camera permission first, then the scan result, then one
  * of three pages chosen by the "pageName" query parameter.
  */
-class QrcodeVM : BaseViewModel() {
+open class QrcodeVM : BaseViewModel() {
 
     /**
      * RxPermissions needs an AppCompatActivity, so any other context returns without asking for

@@ -28,7 +28,7 @@ class BiggerInputBottomSheetDialog(
 ) :
     BaseBottomSheetDialog<NoViewModel>(context, title) {
 
-    private val mBinding: DialogPatientComplaintBinding = DataBindingUtil.inflate(
+    override val mBinding: DialogPatientComplaintBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         R.layout.dialog_patient_complaint, null, false
     )
@@ -36,10 +36,6 @@ class BiggerInputBottomSheetDialog(
     init {
         setOnShowListener(onShow)
         setOnDismissListener(onDismiss)
-    }
-
-    override fun getMBinding(): DialogPatientComplaintBinding {
-        return mBinding
     }
 
     override fun appBarInit(baseBinding: DialogBaseBottomsheetBinding) {

@@ -89,7 +89,7 @@ class CenterTipsBuilder(val context: Context) {
      */
     fun build(onDismiss: () -> Unit = {}): Dialog {
         val dialog = Dialog(context, R.style.Theme_DefaultDialog)
-        dialog.setContentView(R.layout.layout_dialog_centertips)
+        dialog.setContentView(R.layout.rjo_layout_dialog_centertips)
         val tvTitle = dialog.findViewById<TextView>(R.id.tvTitle)
         val tvContent = dialog.findViewById<TextView>(R.id.tvContent)
         val tvContent2 = dialog.findViewById<TextView>(R.id.tvContent2)
@@ -144,7 +144,7 @@ class CenterTipsBuilder(val context: Context) {
         return dialog
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: Dialog)
     }
 

@@ -30,7 +30,7 @@ class InputOrScanCardNumberBottomSheetDialog(
     context,
     context.getString(R.string.enter_the_medical_card_number)
 ), DialogQRScanResult {
-    private val mBinding: DialogInputOutpatientRegistrationBinding = DataBindingUtil.inflate(
+    override val mBinding: DialogInputOutpatientRegistrationBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         R.layout.dialog_input_outpatient_registration,
         null,
@@ -42,14 +42,10 @@ class InputOrScanCardNumberBottomSheetDialog(
         setOnDismissListener(onDismiss)
     }
 
-    override fun getMBinding(): DialogInputOutpatientRegistrationBinding {
-        return mBinding
-    }
-
     override fun initView() {
         super.initView()
         mBinding.apply {
-            vm = getViewModel()
+            vm = viewModel
             lifecycleOwner = this@InputOrScanCardNumberBottomSheetDialog as LifecycleOwner
             ivScan.setOnClickListener {
                 scan()
@@ -97,7 +93,7 @@ class InputOrScanCardNumberBottomSheetDialog(
             val invalidCardNumberText =
                 context.getString(R.string.please_enter_the_correct_medical_card_number)
             tvConfirm.setOnClickListener {
-                val inputLength = getViewModel()?.userInputNumber?.value?.length
+                val inputLength = viewModel?.userInputNumber?.value?.length
 
                 // A valid medical card number has 16 characters
                 if (inputLength == null || inputLength != 16) {
@@ -138,8 +134,8 @@ class InputOrScanCardNumberBottomSheetDialog(
                             }
                             .start()
                     }
-                    getViewModel()?.userInputNumber?.value?.let {
-                        getViewModel()?.getCardInfo(it)
+                    viewModel?.userInputNumber?.value?.let {
+                        viewModel?.getCardInfo(it)
                     }
                 }
 
@@ -148,7 +144,7 @@ class InputOrScanCardNumberBottomSheetDialog(
     }
 
     override fun createObserver() {
-        getViewModel()?.let { vm ->
+        viewModel?.let { vm ->
             val noPatientText = context.getString(R.string.patient_does_not_exist)
             vm.orderCardInfo.observe(this as LifecycleOwner) {
                 // An empty result means no patient matched. The dialog stays open and shows the
@@ -177,7 +173,7 @@ class InputOrScanCardNumberBottomSheetDialog(
 
     private fun scan() {
         // Without a last activity, tapping scan does nothing.
-        val activity = getLastFromActivity() ?: return
+        val activity = lastFromActivity ?: return
         RxPermissions(activity as FragmentActivity).request(Manifest.permission.CAMERA)
             .subscribe {
                 if (it) {
@@ -198,7 +194,7 @@ class InputOrScanCardNumberBottomSheetDialog(
                 etInputNumber.setText(data.cardNo)
                 etInputNumber.setSelection(data.cardNo?.length ?: 0)
                 data.cardNo?.let {
-                    getViewModel()?.getCardInfo(it)
+                    viewModel?.getCardInfo(it)
                 }
             }
         } catch (e: NumberFormatException) {

@@ -187,7 +187,7 @@ class ScheduleAdapterV2 :
         /**
          * 初始化14个时段的排班列表，并用 schedule 中 week 和 period 相同的数据填充
          */
-        fun initScheduleWeekListV2(schedule: List<ScheduleBeanV2>): List<ScheduleBeanV2> {
+        fun initScheduleWeekListV2(schedule: List<ScheduleBeanV2>): MutableList<ScheduleBeanV2> {
             val scheduleList = mutableListOf<ScheduleBeanV2>()
             // All 14 slots start with the current time; matched slots take the schedule entry's
             // time instead.

@@ -150,7 +150,7 @@ class SelectActionVM : BaseViewModel() {
                         }
                         PicsAndTakePicData(
                             any = it,
-                            isChecked = isChecked != null,
+                            selected = isChecked != null,
                             itemType = 2
                         )
                     }
@@ -205,7 +205,7 @@ class SelectActionVM : BaseViewModel() {
             }
             PicsAndTakePicData(
                 any = it,
-                isChecked = isChecked != null,
+                selected = isChecked != null,
                 itemType = 2
             )
         }

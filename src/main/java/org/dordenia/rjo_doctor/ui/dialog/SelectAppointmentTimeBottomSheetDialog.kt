@@ -63,7 +63,7 @@ class SelectAppointmentTimeBottomSheetDialog(
                     selectedItem = it.firstOrNull { list ->
                         list.selected
                     }
-                    setNewInstance(it)
+                    setList(it)
                 }
 
                 setOnItemClickListener { _, _, position ->

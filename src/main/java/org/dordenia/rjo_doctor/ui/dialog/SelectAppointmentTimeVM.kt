@@ -43,7 +43,7 @@ class SelectAppointmentTimeVM : BaseViewModel() {
                     val resData = it ?: return@launch
                     val aa = ArrayList<ScheduleBeanV2>(resData.size)
                     resData.forEach { res ->
-                        val weekDay = getWeekDay(res.visitDate, weekDayListFromToday = weekDayListFromToday)
+                        val weekDay = getWeekDay(res.visitDate, weekWithOrders = weekDayListFromToday)
                         // An entry is marked selected only when its raw period, weekday time and
                         // total all match lastScheduleBeanV2, so a previous pick is re-highlighted
                         // after reload.
@@ -57,7 +57,7 @@ class SelectAppointmentTimeVM : BaseViewModel() {
                                 period = res.period ?: 1,
                                 time = weekDay.time
                                     ?: 0,
-                                remain = res.remain ?: 0,
+                                remaining = res.remain ?: 0,
                                 total = res.total ?: 0,
                                 selected = (res.period == lastScheduleBeanV2?.period &&
                                         weekDay.time == lastScheduleBeanV2?.time) && (res.total == lastScheduleBeanV2?.total)

@@ -50,7 +50,7 @@ class SelectRemoteExpertBottomSheetDialog(
     override fun initView() {
         super.initView()
         // The last doctor id is handed to the view model before any data is requested.
-        viewModel?.setLastSelectDoctorId(lastDoctorId)
+        viewModel?.lastSelectDoctorId = lastDoctorId
         behavior.setBottomSheetCallback(behaviorCallback)
         mBinding.run {
             tvConfirm.setOnClickListener {
@@ -138,7 +138,7 @@ class SelectRemoteExpertBottomSheetDialog(
         mAdapter.run {
             // Page 1 replaces the list, and any later page is appended to it.
             if (viewModel!!.page == 1) {
-                setNewInstance(listData)
+                setList(listData)
             } else {
                 addData(listData)
             }

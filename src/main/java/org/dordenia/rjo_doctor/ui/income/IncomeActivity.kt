@@ -47,14 +47,14 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
                     LinearLayoutManager(context)
             val adapter = IncomeAdapter()
             // Keeps the header visible above the empty view when there are no rows.
-            adapter.setHeaderWithEmptyEnable(true)
+            adapter.headerWithEmptyEnable = true
             //添加一个headerView
             getHeaderView(context)?.let {
                 adapter.setHeaderView(it)
             }
             adapter.setEmptyView(
-                    this.context
-                            .getEmptyPageView(R.mipmap.empty_page_mine, "暂无内容")
+                    getEmptyPageView(this.context,
+                            R.mipmap.empty_page_mine, "暂无内容")
             )
             viewModel.data.observe(this@IncomeActivity, Observer {
 
@@ -62,7 +62,7 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
                 // fresh load that replaces the rows. Later pages are appended.
                 if (viewModel.page == 1) {
                     // IncomeVM always posts a mutableListOf, so this cast holds.
-                    adapter.data = it as MutableList<OrderInfoRes1>
+                    adapter.setNewInstance(it as MutableList<OrderInfoRes1>)
                 } else {
                     if (it == null || it.isEmpty()) {
                         "没有更多了".showToast()

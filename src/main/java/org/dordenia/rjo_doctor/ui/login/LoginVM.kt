@@ -23,7 +23,7 @@ import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.data.User
 import org.dordenia.rjo_doctor.db.dao.UserInfo
 import org.dordenia.rjo_doctor.db.repository.UserRoomRepository
-import org.dordenia.rjo_doctor.extension.getPx
+import org.dordenia.rjo_doctor.extension.px
 import org.dordenia.rjo_doctor.extension.showI18nToast
 import org.dordenia.rjo_doctor.extension.showToast
 import org.dordenia.rjo_doctor.net.CommonRepository
@@ -130,7 +130,7 @@ class LoginVM(private val userRoomRepository: UserRoomRepository) : CheckUpdateV
                 // after both.
                 User.login(it.data?.token!!, id, phone.value)
                 // Only type 2 marks a higher doctor; a null info or type counts as not higher.
-                User.setIsHigherDoctor(it.data?.info?.type == 2)
+                User.isHigherDoctor = it.data?.info?.type == 2
                 userRoomRepository.save(userInfo)
                 then()
             }
@@ -171,7 +171,7 @@ class LoginVM(private val userRoomRepository: UserRoomRepository) : CheckUpdateV
         view: AppCompatTextView, countdownSeconds: Int = 60, onCountEnd: () -> Unit = {}
     ) {
         // The original padding is captured first so it can be restored when the countdown ends.
-        val width = 29.getPx().toInt()
+        val width = 29.px.toInt()
         val paddingStart = view.paddingStart
         val paddingTop = view.paddingTop
         // Emits countdownSeconds..0, one value per second
@@ -240,10 +240,10 @@ class LoginVM(private val userRoomRepository: UserRoomRepository) : CheckUpdateV
         if (welcomeDialog2 == null) {
             val welcomeDialog = WelcomeDialog(
                 context,
-                content = "你需要同意",
-                contentTip = "才能继续使用远程联合门诊服务",
-                leftBtn = "退出应用",
-                rightBtn = "同意并继续"
+                text1 = "你需要同意",
+                text2 = "才能继续使用远程联合门诊服务",
+                btn1Text = "退出应用",
+                btn2Text = "同意并继续"
             )
             welcomeDialog2 = welcomeDialog
             welcomeDialog.setOnClickResultListener {

@@ -33,7 +33,7 @@ class MedicalInformationNotEditableVM : BaseViewModel() {
             res?.let {
                 // Higher doctors and orders in status 5 or 6 get no right-hand action
                 rightTextVisibility.value =
-                    !User.isHigherDoctor() && res.status != 5 && res.status != 6
+                    !User.isHigherDoctor && res.status != 5 && res.status != 6
 
                 // Set after rightTextVisibility, so observers of orderInfo already see the
                 // matching visibility.

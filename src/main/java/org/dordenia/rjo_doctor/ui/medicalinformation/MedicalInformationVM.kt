@@ -71,7 +71,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
                 // For this code the server message is shown and the screen closes instead of being
                 // filled.
                 50015 -> {
-                    showToast(it.message)
+                    it.message.showToast()
                     finish(context)
                 }
                 else -> initData(it.data)
@@ -143,11 +143,11 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
             // Required fields are checked before any upload starts, so nothing is uploaded when
             // validation fails.
             if (patientComplaint.value.isNullOrEmpty()) {
-                showToast("患者主诉为必填")
+                "患者主诉为必填".showToast()
                 return
             }
             if (initialDiagnosis.value.isNullOrEmpty()) {
-                showToast("初步诊断为必填")
+                "初步诊断为必填".showToast()
                 return
             }
             uploadAllFiles(newFiles) { scope, uploadedUrls ->
@@ -174,14 +174,14 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
                 }, onSuccess = { baseRes ->
                     when (baseRes.code) {
                         200 -> {
-                            showToast("提交成功，就诊前可持续补充患者病例")
+                            "提交成功，就诊前可持续补充患者病例".showToast()
                             // Tells other observers the pre-diagnosis data changed before this
                             // screen closes.
                             LiveEventBus.get("PRE_DIAGNOSIS_INFO_CHANGED", Int::class.javaObjectType).post(1)
                             (v.context as? AppCompatActivity)?.finish()
                         }
                         else -> {
-                            showToast("提交失败，请稍后重试!")
+                            "提交失败，请稍后重试!".showToast()
                         }
                     }
 
@@ -311,7 +311,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
                 if (granted) {
                     showSelectAction(activity, adapterId, view)
                 } else {
-                    showI18nToast(R.string.file_read_permission_required)
+                    R.string.file_read_permission_required.showI18nToast()
                 }
             }
     }
@@ -408,7 +408,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
                 if (it) {
                     startCameraAndTackAPic(next)
                 } else {
-                    showI18nToast(R.string.need_to_use_camera_permission)
+                    R.string.need_to_use_camera_permission.showI18nToast()
                 }
             }
     }
@@ -439,8 +439,8 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
     fun handleCropBitmap(ctx: Context, imgBitmap: Bitmap?) {
     }
 
-    fun removePic(item: PicsAndTakePicData?) {
-        removeByPlatform(allPics, item)
+    fun removePic(item: PicsAndTakePicData) {
+        allPics.removeByPlatform(item)
     }
 
     fun onSelectPhotos(flagWithUris: Pair<Int, List<Uri>>) {
@@ -462,7 +462,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
         RjoApplication.rjoApplication?.rjoApplicationCoroutineScope?.launch(Dispatchers.IO) {
             val pathName =
                 "${RjoApplication.application.externalCacheDir}/temp_pics"
-            deleteDir(File(pathName))
+            File(pathName).deleteDir()
         }
     }
 

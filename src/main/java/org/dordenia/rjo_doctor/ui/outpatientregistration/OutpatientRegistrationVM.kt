@@ -36,8 +36,8 @@ class OutpatientRegistrationVM : BaseViewModel(), Closeable {
         inputOutpatientRegistrationBottomSheetDialog = InputOrScanCardNumberBottomSheetDialog(
             view.context,
             cardNumber.value?.cardNo,
-            showListener = { view.isEnabled = false },
-            dismissListener = { view.isEnabled = true },
+            onShow = { view.isEnabled = false },
+            onDismiss = { view.isEnabled = true },
             { cardInfoRes ->
                 cardInfoRes?.let {
                     cardNumber.value = it
@@ -56,9 +56,9 @@ class OutpatientRegistrationVM : BaseViewModel(), Closeable {
         selectRemoteExpertBottomSheetDialog = SelectRemoteExpertBottomSheetDialog(
             view.context,
             expert.value?.rawData?.doctorId,
-            showListener = { view.isEnabled = false },
-            dismissListener = { view.isEnabled = true },
-            dataCallback = { data ->
+            onShow = { view.isEnabled = false },
+            onDismiss = { view.isEnabled = true },
+            onConfirmCallback = { data ->
 
                 data?.run {
                     // Choosing a different doctor clears the chosen time, since it came from the
@@ -91,9 +91,9 @@ class OutpatientRegistrationVM : BaseViewModel(), Closeable {
                 view.context,
                 expert.value!!,
                 null,
-                showListener = { view.isEnabled = false },
-                dismissListener = { view.isEnabled = true },
-                dataCallback = { bean ->
+                onShow = { view.isEnabled = false },
+                onDismiss = { view.isEnabled = true },
+                onSelectCallback = { bean ->
                     bean ?: return@SelectAppointmentTimeBottomSheetDialog
 
                     appointmentTime.value = bean

@@ -53,7 +53,7 @@ class DoctorInfoVM: BaseViewModel() {
                     // With no data nothing is posted and the previous schedule UI stays.
                     it.data?.let {
                         it.map { item ->
-                            val weekDay = getWeekDay(item.visitDate, weekDayList = weekDayArray)
+                            val weekDay = getWeekDay(item.visitDate, weekWithOrders = weekDayArray)
                             scheduleBeanList.add(
                                 ScheduleBeanV2(
                                     null,

@@ -107,7 +107,7 @@ class JointClinicActivity :
 
     private fun getSameStateAdapter(id: Int): PicsAndTakePicAdapter {
         return PicsAndTakePicAdapter(id).apply {
-            setEmptyView(getEmptyPageView(R.mipmap.empty_page_mine, "暂无内容"))
+            setEmptyView(getEmptyPageView(this@JointClinicActivity, R.mipmap.empty_page_mine, "暂无内容"))
             // Opens the viewer over all non-null images of this section, starting at the clicked
             // one.
             setOnItemClickListener { adapter, _, position ->

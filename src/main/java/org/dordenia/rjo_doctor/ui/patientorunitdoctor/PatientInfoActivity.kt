@@ -64,7 +64,7 @@ class PatientInfoActivity : BaseRjoActivity<PatientInfoVM, ActivityPatientInfoBi
             }
             // Any event posted on "npc_order_status" reloads the list using the view model's
             // current page.
-            LiveEventBus.get("npc_order_status").observe(this@PatientInfoActivity) {
+            LiveEventBus.get<Any>("npc_order_status").observe(this@PatientInfoActivity) {
                 getData()
             }
         }

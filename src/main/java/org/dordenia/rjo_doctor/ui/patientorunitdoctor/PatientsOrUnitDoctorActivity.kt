@@ -108,7 +108,7 @@ class PatientsOrUnitDoctorActivity : BaseRjoActivity<PatientsOrUnitDoctorVM, Act
      * This is read once when the adapter is built. It is 1 for a higher doctor, otherwise 2, and
      * selects the label, the icon and whose name the row shows.
      */
-    private val doctorType: Int = if (org.dordenia.rjo_doctor.data.User.isHigherDoctor()) 1 else 2
+    private val doctorType: Int = if (org.dordenia.rjo_doctor.data.User.isHigherDoctor) 1 else 2
     
     private fun convertUnitDoctorUI(holder: BaseDataBindingHolder<ViewDataBinding>, item: PatientsOrUnitDoctorItem) {
       val binding = holder.dataBinding as? ItemUnitDoctorBinding
@@ -139,7 +139,7 @@ class PatientsOrUnitDoctorActivity : BaseRjoActivity<PatientsOrUnitDoctorVM, Act
         type = intent.getIntExtra(TYPE, 0)
         // -1 marks an absent extra, so a real id of -1 would be ignored.
         intent.getLongExtra("USER_ID", -1)
-          .takeIf { it != -1L }?.let { doctorId = it }
+          .takeIf { it != -1L }?.let { setDoctorId(it) }
       }
     }
   }
@@ -221,7 +221,7 @@ class PatientsOrUnitDoctorActivity : BaseRjoActivity<PatientsOrUnitDoctorVM, Act
   
   override fun createObserver(order: Int) {
     viewModel.patientsOrUnitDoctorsData.observe(this) {
-      updateRecyclerUI(it)
+      updateRecyclerUI(it.toMutableList())
     }
     
     // The event does not say which gesture finished, so both the refresh and the load-more

@@ -30,16 +30,16 @@ class OutpatientScheduleVM : BaseViewModel() {
                     val data = it?.map {
                         // dayOrder and date come from matching visitDate against this week's days.
                         // A null time becomes 0L.
-                        val res = getWeekDay(it.visitDate, weekDayList = weekDayListFromToday)
+                        val res = getWeekDay(it.visitDate, weekWithOrders = weekDayListFromToday)
                         ScheduleBeanV2(
-                            weekName = null,
-                            amRegNum = null,
-                            pmRegNum = null,
-                            nightRegNum = null,
-                            dayOrder = res.order,
+                            hospitalId = null,
+                            hospitalName = null,
+                            departmentId = null,
+                            departmentName = null,
+                            week = res.order,
                             period = it.period ?: 1,
-                            date = res.time ?: 0L,
-                            remain = it.remain ?: 0,
+                            time = res.time ?: 0L,
+                            remaining = it.remain ?: 0,
                             total = it.total ?: 0,
                             false,
                             4

@@ -37,7 +37,7 @@ class TreatmentRecommendationsVM : BaseViewModel() {
                     "诊疗建议添加成功".showToast()
                     // Other screens listening on "ghd_refresh" reload; the page then closes only
                     // when hosted by an AppCompatActivity.
-                    LiveEventBus.get("ghd_refresh").post(true)
+                    LiveEventBus.get<Boolean>("ghd_refresh").post(true)
                     (this.context as? AppCompatActivity)?.finish()
                 }
             })

@@ -61,9 +61,9 @@ class DefaultWebRjoActivity : BaseRjoActivity<NoViewModel, ActivityWebBinding>()
         webViewSettings.domStorageEnabled = true;//设置DOM storage可用
         webViewSettings.useWideViewPort = true;
         webViewSettings.loadWithOverviewMode = true;
-        webViewSettings.isGeolocationEnabled = true;//允许在Javascript中访问地理定位API
+        webViewSettings.setGeolocationEnabled(true);//允许在Javascript中访问地理定位API
         webViewSettings.builtInZoomControls = false
-        webViewSettings.renderPriority = WebSettings.RenderPriority.HIGH//优先加载可视页面
+        webViewSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)//优先加载可视页面
         webview.isHorizontalScrollBarEnabled = false;//set scrollbar
         webview.setVerticalScrollbarOverlay(true);
         webview.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY

@@ -15,7 +15,7 @@ class SimpleFragmentStateAdapter<F : Fragment> : FragmentStateAdapter {
     /**
      * getItemCount reads this size; notify the adapter after replacing the list.
      */
-    var fragments: List<F> = mutableListOf()
+    var fragments: MutableList<F> = mutableListOf()
 
     override fun getItemCount(): Int {
         return fragments.size

@@ -103,17 +103,17 @@ class EvaluateRemindAction(
                     -1 -> {
                         val faceDrawableRes: Int
                         when (item.commentLevel) {
-                            CZConfig.happiness_colored.first -> {
-                                tvCallGuardian.text = CZConfig.happiness_colored.third
-                                faceDrawableRes = CZConfig.happiness_colored.second
+                            CZConfig.getHappiness_colored().first -> {
+                                tvCallGuardian.text = CZConfig.getHappiness_colored().third
+                                faceDrawableRes = CZConfig.getHappiness_colored().second
                             }
-                            CZConfig.happy_colored.first -> {
-                                tvCallGuardian.text = CZConfig.happy_colored.third
-                                faceDrawableRes = CZConfig.happy_colored.second
+                            CZConfig.getHappy_colored().first -> {
+                                tvCallGuardian.text = CZConfig.getHappy_colored().third
+                                faceDrawableRes = CZConfig.getHappy_colored().second
                             }
-                            CZConfig.unhappy_colored.first -> {
-                                tvCallGuardian.text = CZConfig.unhappy_colored.third
-                                faceDrawableRes = CZConfig.unhappy_colored.second
+                            CZConfig.getUnhappy_colored().first -> {
+                                tvCallGuardian.text = CZConfig.getUnhappy_colored().third
+                                faceDrawableRes = CZConfig.getUnhappy_colored().second
                             }
                             else -> {
                                 // An id of 0 makes getDrawable throw. The catch below then leaves

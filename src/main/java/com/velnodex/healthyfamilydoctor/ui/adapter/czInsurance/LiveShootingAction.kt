@@ -55,7 +55,7 @@ class LiveShootingAction(
 
             (root as? ClickableConstrainLayout)?.apply {
                 // Canceled items stay visible under the mask but cannot be clicked.
-                clickable1 = item.status != FLOW_STATUS_CANCELED.first
+                setClickable1(item.status != FLOW_STATUS_CANCELED.first)
             }
         }
     }

@@ -19,9 +19,9 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes, val onCli
              mBinding.tvTitle2.text = getTimeStr(item.createdAt)
              mBinding.tvTitle3.text = getContentStr()
              if (item.status==FLOW_STATUS_GENERATE_NEW_CARD.first){
-                 visible(mBinding.tvConfirm)
+                 mBinding.tvConfirm.visible()
              }else{
-                 gone(mBinding.tvConfirm)
+                 mBinding.tvConfirm.gone()
              }
              // The status is checked again at click time, so onClick fires only while the status
              // equals FLOW_STATUS_GENERATE_NEW_CARD.
@@ -46,17 +46,17 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes, val onCli
                  // confirmation time.
                  if (item.completedAt!=null && item.completedAt!=0L){
                      mBinding.tvTitle5.text="确认时间：${getTimeStr(item.completedAt)}"
-                     visible(mBinding.tvTitle5)
+                     mBinding.tvTitle5.visible()
                  }else{
-                     gone(mBinding.tvTitle5)
+                     mBinding.tvTitle5.gone()
                  }
                  mBinding.tvTitle5.visibility = View.VISIBLE
              }
              //已取消
              if (item.status!=FLOW_STATUS_CANCELED.first){
-                 gone(mBinding.viewMask)
+                 mBinding.viewMask.gone()
              }else{
-                 visible(mBinding.viewMask)
+                 mBinding.viewMask.visible()
              }
              (mBinding.root as? ClickableConstrainLayout)?.setClickable1(item.status!=FLOW_STATUS_CANCELED.first)
          }

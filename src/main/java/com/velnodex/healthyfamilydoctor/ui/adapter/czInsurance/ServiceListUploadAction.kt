@@ -42,9 +42,9 @@ class ServiceListUploadAction(item: ServiceActionFlowRes, val onClick: (v: View)
             mBinding.include1.tvTitle.text = "服务执行确认单"
             //已取消
             if (item.status!=FLOW_STATUS_CANCELED.first){
-                gone(mBinding.viewMask)
+                mBinding.viewMask.gone()
             }else{
-                visible(mBinding.viewMask)
+                mBinding.viewMask.visible()
             }
 
             updateImgUI(mBinding)
@@ -75,13 +75,13 @@ class ServiceListUploadAction(item: ServiceActionFlowRes, val onClick: (v: View)
     private fun updateImgUI(mBinding: ItemCzListUploadBinding) {
         if (item.img.isNullOrEmpty()){
             mBinding.tvTakeAPicture.text="拍照上传"
-            visible(mBinding.tvTakeAPicture)
-            gone(mBinding.include1.root)
+            mBinding.tvTakeAPicture.visible()
+            mBinding.include1.root.gone()
         }else{
             mBinding.include1.ivImg.load(item.img, radius = 4)
             mBinding.tvTakeAPicture.text="已上传"
-            gone(mBinding.tvTakeAPicture)
-            visible(mBinding.include1.root)
+            mBinding.tvTakeAPicture.gone()
+            mBinding.include1.root.visible()
         }
     }
 }

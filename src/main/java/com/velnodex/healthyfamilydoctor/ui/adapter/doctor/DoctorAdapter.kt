@@ -39,12 +39,12 @@ class DoctorAdapter(
             // 3) in range.
             if (rawData.size > 3) {
                 if (value) {
-                    data = rawData
+                    setNewInstance(rawData)
                     notifyDataSetChanged()
                 } else {
                     // subList is a view backed by rawData, so rawData must not change size while
                     // collapsed.
-                    data = rawData.subList(0, 3)
+                    setNewInstance(rawData.subList(0, 3))
                     // With 5 doctors this removes positions 3 to 4 (count 2).
                     notifyItemRangeRemoved(3, rawData.size - 3)
                 }

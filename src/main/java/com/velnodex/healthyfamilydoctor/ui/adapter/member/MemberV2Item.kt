@@ -10,7 +10,7 @@ data class MemberV2Item(
     var gender: String? = null,
     var age: Int? = null,    // 年龄
     var telephone: String? = null,  // 手机号码
-    var tags: MutableList<Long>? = null,
+    var tags: List<Long>? = null,
     var serviceStatus: Int? = null,    // 服务状态
     var businessType: Int? = null,
     var serviceTime: Long? = null,    // 服务时间

@@ -23,7 +23,7 @@ class PerinatalAdapter :
         val rv = holder.getView<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(rv.context)
         val dateRecordAdapter = DateRecordAdapter().apply {
-            data = item.items
+            setList(item.items)
         }
         rv.adapter = dateRecordAdapter
 

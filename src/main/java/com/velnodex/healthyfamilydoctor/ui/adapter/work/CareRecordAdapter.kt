@@ -30,7 +30,7 @@ class CareRecordAdapter : BaseQuickAdapter<ServicesItem, BaseViewHolder>(R.layou
             .setText(R.id.sexTv, item.gender ?: "")
             .setText(R.id.planContentTv, item.serviceContent)
             .setText(R.id.servicePersonnelTv, if (item.serviceDoctor.isNullOrEmpty()) "--" else item.serviceDoctor)
-            .setText(R.id.serviceTimeTv, item.timeText)
+            .setText(R.id.serviceTimeTv, item.getTimeText())
             .setText(R.id.statusTv, typeStr)
         holder.getView<TextView>(R.id.statusTv).apply {
             setTextColor(Color.parseColor(setStatusCol(typeStr!!)))

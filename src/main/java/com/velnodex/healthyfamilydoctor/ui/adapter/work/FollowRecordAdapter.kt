@@ -28,7 +28,7 @@ class FollowRecordAdapter : BaseQuickAdapter<ServicesItem, BaseViewHolder>(R.lay
             .setText(R.id.sexTv, item.gender ?: "")
             .setText(R.id.planContentTv, item.serviceContent)
             .setText(R.id.servicePersonnelTv, if (item.serviceDoctor.isNullOrEmpty()) "--" else item.serviceDoctor)
-            .setText(R.id.serviceTimeTv, item.timeText)
+            .setText(R.id.serviceTimeTv, item.getTimeText())
             .setText(R.id.statusTv, typeStr)
         holder.getView<TextView>(R.id.statusTv).apply {
             // Only completed turns green here. Cancelled stays amber, unlike care records.

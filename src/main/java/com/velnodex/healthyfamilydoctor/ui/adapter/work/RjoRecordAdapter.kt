@@ -49,13 +49,13 @@ class RjoRecordAdapter : BaseMultiItemQuickAdapter<ServicesItem, BaseViewHolder>
     private fun initCommonView(holder: BaseViewHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.clinicDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
     }
 
     private fun initToTreatedView(holder: BaseViewHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.clinicDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
             .setText(R.id.tipTv, getTipStr(item))
     }
 

@@ -10,7 +10,7 @@ import com.velnodex.healthyfamilydoctor.repository.UserRepository
  * once a new number has been entered and saved.
  */
 fun toCallSomeOne(ctx: Context, getPhone: () -> Unit) {
-    val localCallPhone = UserRepository.get().localCallPhone
+    val localCallPhone = UserRepository.get().getLocalCallPhone()
     CenterTipsBuilder(ctx)
         .content(
             "请问您的本机号码是否为\n${
@@ -55,7 +55,7 @@ private fun showEnterPhoneNumber(ctx: Context, getPhone: () -> Unit) {
         dialog.dismiss()
         // A null entry saves nothing and getPhone is not called.
         if (s != null) {
-            UserRepository.get().localCallPhone = s
+            UserRepository.get().setLocalCallPhone(s)
             getPhone()
         }
     }.show()

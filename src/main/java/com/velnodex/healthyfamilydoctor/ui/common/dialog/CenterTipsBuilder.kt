@@ -176,7 +176,7 @@ class CenterTipsBuilder(var context: Context) {
     /**
      * Receives the built dialog so the handler can dismiss it.
      */
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: Dialog)
     }
 

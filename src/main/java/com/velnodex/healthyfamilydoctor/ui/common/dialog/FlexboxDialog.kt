@@ -77,8 +77,8 @@ class FlexboxDialog : BottomSheetDialog {
         mBinding.titleTv.text = title
     }
 
-    fun setData(data: MutableList<FlexboxItem>) {
-        mAdapter.data = data
+    fun setData(data: List<FlexboxItem>) {
+        mAdapter.setList(data)
     }
 
     fun setSingleChoice(isSingleChoice:Boolean){
@@ -97,7 +97,7 @@ class FlexboxDialog : BottomSheetDialog {
     fun setOnClickListener(listener:FlexboxDialog.OnClickListener){
         this.listener = listener
     }
-    interface OnClickListener{
+    fun interface OnClickListener{
         fun onClick(data:List<FlexboxItem>)
     }
 }

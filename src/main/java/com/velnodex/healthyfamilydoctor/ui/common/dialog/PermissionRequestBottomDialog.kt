@@ -82,7 +82,7 @@ class PermissionRequestBottomDialog(
                 }
             }
         }
-        adapter.data = whichPermissions.toMutableList()
+        adapter.setList(whichPermissions.toMutableList())
         rv.adapter = adapter
 
     }

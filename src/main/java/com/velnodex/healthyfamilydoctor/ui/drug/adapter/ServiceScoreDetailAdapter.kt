@@ -86,7 +86,7 @@ class ServiceScoreDetailAdapter : BaseMultiItemQuickAdapter<ServiceScoreDetailIt
                         // the clicked row or position, so the listener can tell record rows from
                         // reply rows.
                         setOnItemChildClickListener { adapter, view, position ->
-                            LiveEventBus.get("score_detail_page_to_remind").post(item.itemType)
+                            LiveEventBus.get<Int>("score_detail_page_to_remind").post(item.itemType)
                         }
                     }.apply {
                         layoutManager = LinearLayoutManager(rv.context)

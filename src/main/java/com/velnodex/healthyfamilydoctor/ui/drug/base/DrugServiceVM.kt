@@ -12,7 +12,7 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.utils.GsonUtil
 import org.dordenia.common.utils.Logger
 
-class DrugServiceVM : BaseViewModel() {
+open class DrugServiceVM : BaseViewModel() {
     /**回复服务记录*/
     fun replyRecord(
         doctorId: String? = null, userId:String,
@@ -23,7 +23,7 @@ class DrugServiceVM : BaseViewModel() {
         onBack: () -> Unit
     ) {
         launchOnlyResult({
-            DrugServiceRepository.instance.recordsReply(recordId, replyStr)
+            DrugServiceRepository.getInstance().recordsReply(recordId, replyStr)
         }, {
             // Sends the message only after the reply call succeeds, with status 5. onBack runs at
             // once and does not wait for the send, which is launched on its own.
@@ -38,7 +38,7 @@ class DrugServiceVM : BaseViewModel() {
         val mDoctorId = doctorId ?: UserRepository.get().uid
         launchResult({
             val doctorResponse =
-                IMRepository.get().getMxInfoByUserId(mDoctorId, "doctor")
+                IMRepository.get().getMxInfoByUserId(mDoctorId!!, "doctor")
             //先获取医生的mxid
             var doctorMxId: Long? = null
             if (!(doctorResponse.data?.items.isNullOrEmpty())) {

@@ -72,7 +72,7 @@ class AddDrugServiceActivity : BaseActivity<AddDrugServiceVM, ActivityAddDrugSer
         CenterTipsBuilder(this)
             .content2("返回后将不做保存，是否确认返回?")
             .cancel("取消",
-                listener = object : CenterTipsBuilder.OnClickListener {
+                cancelClickListener = object : CenterTipsBuilder.OnClickListener {
                     override fun onClick(dialog: Dialog) {
                         dialog.dismiss()
                     }

@@ -81,11 +81,11 @@ class AddDrugServiceVM : BaseViewModel() {
     }
 
     fun chooseMember(view: View) {
-        ChooseActivity.jumpHere(view.context, memberIds, assistant = false)
+        ChooseActivity.jumpHere(view.context, memberIds, imChoose = false)
     }
 
     fun chooseDate(view: View) {
-        hideSystemKeyBoard(view)
+        view.hideSystemKeyBoard()
         val pvTime = ChooseDateDialog(view.context)
         // The selectable range runs from 30 days before the currently chosen date up to now. 30 *
         // 24 * 60 * 60 * 1000L is 2,592,000,000 ms, kept in Long.

@@ -33,10 +33,10 @@ class AllDrugRecordList2Fragment :
         // Bundle.getInt gives 0 for a missing key, so these skip only when arguments is null. Both
         // are set before initView reads the button text.
         arguments?.getInt("key_fragment_type")?.let {
-            viewModel.setFragmentType(it)
+            viewModel.fragmentType = it
         }
         arguments?.getInt("key_fragment_status")?.let {
-            viewModel.setStatus(it)
+            viewModel.status = it
         }
         mBinding.vm = viewModel
         initView()
@@ -57,7 +57,7 @@ class AllDrugRecordList2Fragment :
         mBinding.run {
             rv.layoutManager = LinearLayoutManager(rv.context)
             val mAdapter = MemberByDrugServiceAdapter().apply {
-                setEmptyView(rv.context.getEmptyViewPlug("暂无数据", R.mipmap.jmxq_wfwb_img))
+                setEmptyView(getEmptyViewPlug(rv.context, "暂无数据", R.mipmap.jmxq_wfwb_img))
             }
             viewModel.getData.observe(viewLifecycleOwner) {
                 // Load-more stays enabled only while the last page returned rows.

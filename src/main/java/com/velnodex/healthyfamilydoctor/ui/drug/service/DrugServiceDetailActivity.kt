@@ -55,7 +55,7 @@ class DrugServiceDetailActivity : BaseActivity<DrugServiceDetailVM, ActivityDrug
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing serviceId becomes an empty string.
-        getViewModel().setServiceId(intent.getStringExtra("serviceId") ?: "")
+        getViewModel().serviceId = intent.getStringExtra("serviceId") ?: ""
         mBinding.vm = viewModel
         // initView must run before initEvent. Otherwise the tabTotals observer reaches the
         // lateinit tabUseCase too early, and the catch hides the error.
@@ -88,19 +88,19 @@ class DrugServiceDetailActivity : BaseActivity<DrugServiceDetailVM, ActivityDrug
         setTitle("用药详情")
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
-                getViewModel().getServiceId(),
+                getViewModel().serviceId,
                 1
             )
         )
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
-                getViewModel().getServiceId(),
+                getViewModel().serviceId,
                 2
             )
         )
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
-                getViewModel().getServiceId(),
+                getViewModel().serviceId,
                 3
             )
         )
@@ -138,7 +138,7 @@ class DrugServiceDetailActivity : BaseActivity<DrugServiceDetailVM, ActivityDrug
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.getData()
                 // 刷新列表
-                LiveEventBus.get("refresh_drug_service_detail_page").post(0)
+                LiveEventBus.get<Int>("refresh_drug_service_detail_page").post(0)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -161,7 +161,7 @@ class DrugServiceDetailActivity : BaseActivity<DrugServiceDetailVM, ActivityDrug
             PictureDialog(view.context, url).show()
         }
         viewModel.images.observe(this) {
-            imageAdt.setNewInstance(it ?: arrayListOf())
+            imageAdt.setList(it ?: arrayListOf())
         }
         mBinding.imageRv.adapter = imageAdt
 

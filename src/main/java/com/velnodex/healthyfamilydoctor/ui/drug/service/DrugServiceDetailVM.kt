@@ -137,7 +137,7 @@ class DrugServiceDetailVM : BaseViewModel() {
     fun toCall(v: View) {
         if (isRepeatClick("toCall", 1000L)) return
         userId?.let {
-            v.context.toCallSomeOne {
+            toCallSomeOne(v.context) {
                 launchOnlyResult({
                     PublicRepository.getInstance().getPrivateNumber(it)
                 }, { res ->

@@ -25,7 +25,7 @@ class DrugServiceMainVM : BaseViewModel() {
     fun getData() {
         launchOnlyResult(
             requestBlock = {
-                DrugServiceRepository.instance.getDrugServiceHome()
+                DrugServiceRepository.getInstance().getDrugServiceHome()
             },
             successBlock = { res: DrugServiceHomeRes? ->
                 res?.let {
@@ -117,7 +117,7 @@ class DrugServiceMainVM : BaseViewModel() {
             0 -> {
                 launchOnlyResult(
                     requestBlock = {
-                        DrugServiceRepository.instance.remindDrugService(1)
+                        DrugServiceRepository.getInstance().remindDrugService(1)
                     },
                     successBlock = {
                         showShortToast("今日已提醒，明日可再次提醒")
@@ -132,7 +132,7 @@ class DrugServiceMainVM : BaseViewModel() {
             2 -> {
                 launchOnlyResult(
                     requestBlock = {
-                        DrugServiceRepository.instance.remindDrugService(2)
+                        DrugServiceRepository.getInstance().remindDrugService(2)
                     },
                     successBlock = {
                         showShortToast("今日已提醒，明日可再次提醒")
@@ -144,7 +144,7 @@ class DrugServiceMainVM : BaseViewModel() {
             3 -> {
                 launchOnlyResult(
                     requestBlock = {
-                        DrugServiceRepository.instance.remindDrugService(3)
+                        DrugServiceRepository.getInstance().remindDrugService(3)
                     },
                     successBlock = {
                         showShortToast("今日已提醒，明日可再次提醒")

@@ -79,7 +79,7 @@ class DrugServiceRecordDetailVM : DrugServiceVM() {
      * 重新请求页面数据
      */
     fun getPageData() {
-        launchOnlyResult({ DrugServiceRepository.instance.getRecordInfo(recordId) }, onSuccess = {
+        launchOnlyResult({ DrugServiceRepository.getInstance().getRecordInfo(recordId) }, onSuccess = {
             data.postValue(it)
         }, showDialog = true, showErrorToast = true)
     }

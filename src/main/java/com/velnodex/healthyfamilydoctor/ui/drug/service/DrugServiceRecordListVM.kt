@@ -33,7 +33,7 @@ class DrugServiceRecordListVM : BaseViewModel() {
         page++
         launchOnlyResult({
             // Page is already incremented here; type - 1 maps tab 1..3 to 0..2.
-            DrugServiceRepository.instance.getDrugServiceRecords(serviceId, type - 1, page)
+            DrugServiceRepository.getInstance().getDrugServiceRecords(serviceId, type - 1, page)
         }, onSuccess = {
             val data = mutableListOf<DrugServiceRecordItem>()
             it?.list?.forEach {
@@ -41,7 +41,7 @@ class DrugServiceRecordListVM : BaseViewModel() {
             }
             if (data.isNotEmpty()) {
                 // The first item of every loaded page starts expanded.
-                data[0].open = true
+                data[0].isOpen = true
             }
             getData.postValue(data)
         })

@@ -38,7 +38,7 @@ class MemberDrugRecordListActivity :
         super.onCreate(savedInstanceState)
 
         //设置成员id
-        viewModel.setMemberId(intent.getStringExtra("memberId") ?: "")
+        viewModel.memberId = intent.getStringExtra("memberId") ?: ""
 
         // initView runs before initData, so the refresh listener is registered before autoRefresh
         // fires.
@@ -94,7 +94,7 @@ class MemberDrugRecordListActivity :
         rv.layoutManager = LinearLayoutManager(rv.context)
         val drugAdapter = DrugRecordAdapter()
         // Keeps the header visible alongside the empty view when the list has no items.
-        drugAdapter.setHeaderWithEmptyEnable(true)
+        drugAdapter.headerWithEmptyEnable = true
         drugAdapter.setEmptyView(getEmptyView("暂无数据", R.mipmap.work_empty))
         getHeaderView()?.let {//头部
             drugAdapter.addHeaderView(it)

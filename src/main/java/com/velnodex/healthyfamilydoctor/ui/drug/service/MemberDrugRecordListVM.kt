@@ -33,7 +33,7 @@ class MemberDrugRecordListVM : BaseViewModel() {
         // Incremented before the request, so the first request uses page 1.
         page++
         launchOnlyResult({
-            DrugServiceRepository.instance.getMemberDrugServiceList(
+            DrugServiceRepository.getInstance().getMemberDrugServiceList(
                 memberId,
                 page
             )
@@ -110,9 +110,9 @@ class MemberDrugRecordListVM : BaseViewModel() {
 
     fun onToCall(v: View) {
         if (isRepeatClick("onToCall", 1000L)) return
-        v.context.toCallSomeOne {
+        toCallSomeOne(v.context) {
             launchOnlyResult({
-                PublicRepository.instance.getPrivateNumber(memberId)
+                PublicRepository.getInstance().getPrivateNumber(memberId)
             }, { res ->
                 if (res?.number != null) {
                     call(res.number, v.context)
@@ -134,7 +134,7 @@ class MemberDrugRecordListVM : BaseViewModel() {
     fun toRemind(serviceId: String) {
         if (isRepeatClick("toRemind", 1000L)) return
         launchOnlyResult({
-            DrugServiceRepository.instance.remindDrugService(
+            DrugServiceRepository.getInstance().remindDrugService(
                 2,
                 arrayListOf(serviceId),
                 arrayListOf(memberId)
@@ -155,7 +155,7 @@ class MemberDrugRecordListVM : BaseViewModel() {
         }
 
         launchOnlyResult({
-            DrugServiceRepository.instance.remindDrugService(
+            DrugServiceRepository.getInstance().remindDrugService(
                 type,
                 mIds, uIds
             )

@@ -20,8 +20,8 @@ class ServiceScoreDetailActivity : BaseActivity<ServiceScoreDetailVM, ActivitySe
 	{
 		super.onCreate(savedInstanceState)
 		// A missing extra becomes an empty string. jumpHere always supplies both.
-		viewModel.setServiceId(intent.getStringExtra("serviceId") ?: "")
-		viewModel.setUserId(intent.getStringExtra("userId") ?: "")
+		viewModel.serviceId = intent.getStringExtra("serviceId") ?: ""
+		viewModel.userId = intent.getStringExtra("userId") ?: ""
 		initView()
 		createObserve()
 	}
@@ -60,7 +60,7 @@ class ServiceScoreDetailActivity : BaseActivity<ServiceScoreDetailVM, ActivitySe
 
 	private fun createObserve()
 	{
-		viewModel.getPageData().observe(
+		viewModel.pageData.observe(
 			this,
 			{
 				list ->

@@ -16,9 +16,9 @@ class ServiceScoreDetailVM : BaseViewModel() {
 
     fun getData() {
         launchOnlyResult({
-            DrugServiceRepository.instance.getPointsInfo(serviceId)
+            DrugServiceRepository.getInstance().getPointsInfo(serviceId)
         }, {
-            pageData.postValue(it?.list)
+            pageData.postValue(it?.getList())
             // A missing result or total shows "0分" instead of "null分". The list is posted as-is,
             // so it may be null.
             creditsNow.postValue("${it?.total ?: 0}分")
@@ -31,7 +31,7 @@ class ServiceScoreDetailVM : BaseViewModel() {
         val serviceIds = arrayListOf(serviceId)
         val userIds = arrayListOf(userId)
         launchOnlyResult({
-            DrugServiceRepository.instance.remindDrugService(type, serviceIds, userIds)
+            DrugServiceRepository.getInstance().remindDrugService(type, serviceIds, userIds)
         }, {
             // This toast only runs when the call succeeds. Failures go through the shared error
             // display.

@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<HomeVM, FragmentHomeBinding>() {
             // The lists do not scroll on their own. They move with mainScv.
             layoutManager = CanNotScrollLinearLayoutManager(context)
             viewModel.workData.observe(viewLifecycleOwner, Observer {
-                todoAdapter.data = it
+                todoAdapter.setList(it)
                 // Each emission replaces the list and redraws all rows.
                 todoAdapter.notifyDataSetChanged()
             })
@@ -139,7 +139,7 @@ class HomeFragment : BaseFragment<HomeVM, FragmentHomeBinding>() {
         with(mBinding.importantMemberRv) {
             layoutManager = gridLayoutManager
             viewModel.importantMemberData.observe(viewLifecycleOwner, Observer {
-                memberAdapter.data = it
+                memberAdapter.setList(it)
                 memberAdapter.notifyDataSetChanged()
             })
 

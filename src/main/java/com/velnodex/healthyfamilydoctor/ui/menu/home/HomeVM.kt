@@ -57,7 +57,7 @@ class HomeVM : BaseViewModel() {
         // Without a logged-in uid, nothing is requested and the current values stay as they are.
         val doctorId = UserRepository.get().uid ?: return
         launchResult({
-            val tagRes = PublicRepository.instance.getTagInfo().data
+            val tagRes = PublicRepository.getInstance().getTagInfo().data
             if (tagRes != null) {
                 val relations = mutableListOf<TagGroupModel>()
                 val tagInfo = tagRes.tagInfoItems
@@ -78,7 +78,7 @@ class HomeVM : BaseViewModel() {
             }
             SignRepository.get().getSignData(doctorId)
         }, {
-            allSignSize.postValue(it.data.signUsers)
+            allSignSize.postValue(it.data!!.signUsers)
             // 重点人群
             initImportantMemberData(it.data.tagSignStat)
         }, isShowError = false)
@@ -87,7 +87,7 @@ class HomeVM : BaseViewModel() {
             val teamRes = UserRepository.get().getDoctorInfo(doctorId).data
             if (teamRes != null) {
                 val name = getDoctorName(teamRes.name)
-                doctorName.value = "hi~$name医生"
+                doctorName.value = "hi~${name}医生"
             }
         }, {})
         launchOnlyResult({
@@ -134,7 +134,7 @@ class HomeVM : BaseViewModel() {
 
     private fun getAllFollowWorkSize(doctorId: String) {
         launchOnlyResult({
-            FollowRepository.instance.getFollowUpData(doctorId)
+            FollowRepository.getInstance().getFollowUpData(doctorId)
         }, {
             // A null response is shown as zero.
             allFollowSize.postValue(it?.cnt ?: 0)
@@ -152,7 +152,7 @@ class HomeVM : BaseViewModel() {
             // query window is therefore one day wide, from today 00:00:00 to tomorrow 00:00:00.
             calendar.set(Calendar.HOUR_OF_DAY, 24)
             val toTime = calendar.timeInMillis
-            FollowRepository.instance.getFollowUpList(uid, fromTime, toTime, mutableListOf(1, 0), type = 2)
+            FollowRepository.getInstance().getFollowUpList(uid, fromTime, toTime, mutableListOf(1, 0), pageSize = 2)
         }, {
             toDoFollowWorkSize.postValue(it.total)
             val newData = mutableListOf<WorkListItem>()
@@ -162,7 +162,7 @@ class HomeVM : BaseViewModel() {
             if (it.total > 0) {
                 // This extra item is appended after the real items, and only when the total is
                 // above zero, so an empty day shows an empty list.
-                newData.add(WorkListItem(-1, "-1", time = 0L))
+                newData.add(WorkListItem(-1, "-1", date = 0L))
             }
             workData.postValue(newData)
         }, {
@@ -248,7 +248,7 @@ class HomeVM : BaseViewModel() {
      * 调查随访点击
      */
     fun onFollowUpRecord(v: View) {
-        FollowListActivity.jumpHere(v.context, isRecord = true)
+        FollowListActivity.jumpHere(v.context, isDid = true)
     }
 
     /*

@@ -70,7 +70,7 @@ class Index4BottomUIStateDelegate(
     override fun getInServiceView(context: Context): List<View>? {
         // A View can have only one parent, and adding an attached view throws. So every cached
         // view is detached from the previous container before it is reused.
-        parentRemoveMe(inServiceBinding?.root)
+        inServiceBinding?.root.parentRemoveMe()
         val service = serviceReminderData.value?.servicing?.run {
             if (this.isNotEmpty()) this[0] else null
         }
@@ -142,7 +142,7 @@ class Index4BottomUIStateDelegate(
         val userIds = arrayListOf(drugService.userId)
         viewModel.launchOnlyResult(
             block = {
-                DrugServiceRepository.instance.remindDrugService(dateRangeType, orderIds, userIds)
+                DrugServiceRepository.getInstance().remindDrugService(dateRangeType, orderIds, userIds)
             },
             success = {
                 showShortToast("今日已提醒，明日可再次提醒")
@@ -158,9 +158,9 @@ class Index4BottomUIStateDelegate(
         // This returns before anything is detached, so with a non-AppCompatActivity context the
         // previously added views stay where they are.
         val inflater = (context as? AppCompatActivity)?.layoutInflater ?: return null
-        parentRemoveMe(todoReminderRootLinearLayout?.get())
-        parentRemoveMe(todoReminderTitleBinding?.root)
-        parentRemoveMe(todoReminderItemBinding?.root)
+        todoReminderRootLinearLayout?.get().parentRemoveMe()
+        todoReminderTitleBinding?.root.parentRemoveMe()
+        todoReminderItemBinding?.root.parentRemoveMe()
 
         // 如果全空, 那么都不设置UI
         if (data?.formatCheckPendingCnt.isNullOrEmpty() && data?.formatTobeConfirmCnt.isNullOrEmpty()) {
@@ -201,10 +201,10 @@ class Index4BottomUIStateDelegate(
 
     override fun getUpcomingAppointmentView(context: Context): View? {
         val inflater = (context as? AppCompatActivity)?.layoutInflater ?: return null
-        parentRemoveMe(upcomingAppointmentTitleBinding?.root)
-        parentRemoveMe(upcomingAppointmentEmptyBinding?.root)
+        upcomingAppointmentTitleBinding?.root.parentRemoveMe()
+        upcomingAppointmentEmptyBinding?.root.parentRemoveMe()
         upcomingAppointmentItemBindings?.forEach {
-            parentRemoveMe(it.root)
+            it.root.parentRemoveMe()
         }
         if (upcomingAppointmentRootLinearLayout == null) {
             upcomingAppointmentRootLinearLayout = WeakReference(
@@ -214,7 +214,7 @@ class Index4BottomUIStateDelegate(
             )
         } else {
             // A newly created layout has no parent, so only a reused one needs detaching.
-            parentRemoveMe(upcomingAppointmentRootLinearLayout?.get())
+            upcomingAppointmentRootLinearLayout?.get().parentRemoveMe()
         }
         val datas = serviceReminderData.value?.impending?.impending
         var upcomingAppointmentItemOps: MutableList<ItemIndex4UpcomingBinding>? = null
@@ -314,11 +314,11 @@ class Index4BottomUIStateDelegate(
         val mid = if (memberId == AppClient.uid) null else memberId
         viewModel.launchResult(
             block = {
-                val res = ServiceRepository.instance.getRemindList(mid).data ?: RemindListRes.empty
+                val res = ServiceRepository.getInstance().getRemindList(mid).data ?: RemindListRes.empty
                 // 同步获取用药服务 进行中
                 if (mid != null) {
                     // Only the first returned entry, l[0], is checked against today.
-                    val l = DrugServiceRepository.instance.getMemberDrugServiceList(mid, 1, 1)
+                    val l = DrugServiceRepository.getInstance().getMemberDrugServiceList(mid, 1, 1)
                         .data?.list
                     if (!l.isNullOrEmpty()) {
                         // Comparing yyyyMMdd strings as integers keeps calendar order, at day
@@ -390,7 +390,7 @@ class Index4BottomUIStateDelegate(
                 }
 
                 3 -> {
-                    RjoRepository.instance.toRecordPage(view.context, orderNo ?: "")
+                    RjoRepository.getInstance().toRecordPage(view.context, orderNo ?: "")
                 }
 
                 else -> {}
@@ -414,7 +414,7 @@ class Index4BottomUIStateDelegate(
                 }
 
                 3 -> {
-                    RjoRepository.instance.toRecordPage(view.context, this.orderNo ?: "")
+                    RjoRepository.getInstance().toRecordPage(view.context, this.orderNo ?: "")
                 }
             }
         }

@@ -46,7 +46,7 @@ class Index4Fragment : BaseFragment<Index4VM, FragmentIndex4Binding>() {
             // The payload is ignored. Any audit event reloads the reminder list.
             viewModel.index4BottomUIStateDelegate.getServiceReminderList()
         }
-        LiveEventBus.get("event_update_follow").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("event_update_follow").observe(viewLifecycleOwner) {
             getData()
         }
     }
@@ -70,7 +70,7 @@ class Index4Fragment : BaseFragment<Index4VM, FragmentIndex4Binding>() {
                 // view model's list and passes it separately with index 3.
                 setInitData(items, 3 to items.removeAt(3))
             }
-            RjoRepository.instance.hasRjo.observe(viewLifecycleOwner) {
+            RjoRepository.getInstance().hasRjo.observe(viewLifecycleOwner) {
                 // A null hasRjo hides the image, just like false.
                 mBinding.appCompatImageView7.isVisible = it == true
                 adapter.showOrHide(it){
@@ -89,7 +89,7 @@ class Index4Fragment : BaseFragment<Index4VM, FragmentIndex4Binding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Every activity result goes to RjoRepository.
-        RjoRepository.instance.onActivityResult(requireContext(), requestCode, resultCode, data)
+        RjoRepository.getInstance().onActivityResult(requireContext(), requestCode, resultCode, data)
     }
 
 }

@@ -28,13 +28,13 @@ class Index4VM : BaseViewModel(), Index4FragmentInterface {
      * Each read builds a new mutable copy of the use case's list, so changes to it do not reach
      * the use case.
      */
-    val menuItems: List<Index4MenuItem> get() = provideIndexMenuUseCase.getMenuItems().toMutableList()
+    val menuItems: MutableList<Index4MenuItem> get() = provideIndexMenuUseCase.getMenuItems().toMutableList()
 
     /**
      * AppClient.uid is read once, when the delegate is first used, and is kept for the life of
      * this view model.
      */
-    val index4BottomUIStateDelegate by lazy { Index4BottomUIStateDelegate(this, AppClient.uid) }
+    val index4BottomUIStateDelegate by lazy { Index4BottomUIStateDelegate(this, AppClient.uid!!) }
     override fun updateCenterUI(context: Context, rootContainerView: View) {
         index4BottomUIStateDelegate.updateCenterUI(context, rootContainerView)
     }
@@ -55,7 +55,7 @@ class Index4VM : BaseViewModel(), Index4FragmentInterface {
      */
     private fun getDoctorData() {
         val repository = UserRepository.get()
-        val uid = repository.uid
+        val uid = repository.uid!!
 
         launchResult({
             // If the doctor info has no data, nothing below runs and doctorName keeps its "-"
@@ -63,10 +63,10 @@ class Index4VM : BaseViewModel(), Index4FragmentInterface {
             val data = repository.getDoctorInfo(uid).data ?: return@launchResult null
 
             RjoRepository.getInstance().hasRjo.postValue(data.hasOutPatient)
-            UserRepository.get().isHomeDoctor().postValue(data.hasHomeDoctor)
+            UserRepository.get().isHomeDoctor.postValue(data.hasHomeDoctor)
 
             val doctorName = getDoctorName(data.name)
-            this@Index4VM.doctorName.value = "hi~$doctorName医生"
+            this@Index4VM.doctorName.value = "hi~${doctorName}医生"
 
             UserDao.put(data)
 
@@ -114,7 +114,7 @@ class Index4VM : BaseViewModel(), Index4FragmentInterface {
      */
     private fun getDoctorsTeamInfo() {
         launchOnlyResult({
-            UserRepository.get().getDoctorAllTeams(uid = UserRepository.get().uid)
+            UserRepository.get().getDoctorAllTeams(doctorId = UserRepository.get().uid!!)
         },{teamItems->
             TeamDao.put(teamItems)
         }, isShowError = false)

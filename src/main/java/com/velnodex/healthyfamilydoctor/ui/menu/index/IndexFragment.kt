@@ -101,7 +101,7 @@ class IndexFragment : BaseFragment<IndexVM, FragmentIndexBinding>() {
                 // With no data list, the passed list itself becomes the adapter's data; otherwise
                 // the existing list is refilled.
                 if (mAdapter.data == null) {
-                    mAdapter.data = todoWorks
+                    mAdapter.setNewInstance(todoWorks)
                 } else {
                     mAdapter.data.addAll(todoWorks)
                 }

@@ -49,8 +49,8 @@ class IndexVM : BaseViewModel() {
      */
     val isHomeDoctor=MutableLiveData<Boolean>()
     var toDoSignWorkSize = 0
-    val homeDoctorTodoWorkData by lazy { MutableLiveData<List<WorkListItem>>() }
-    val czTodoWorkData by lazy { MutableLiveData<List<WorkListItem>>() }
+    val homeDoctorTodoWorkData by lazy { MutableLiveData<MutableList<WorkListItem>>() }
+    val czTodoWorkData by lazy { MutableLiveData<MutableList<WorkListItem>>() }
 
     /**
      * A null view means no Context is available, so the tap does nothing. Every handler below
@@ -223,7 +223,7 @@ class IndexVM : BaseViewModel() {
             SignRepository.get().getSignData(doctorId)
         }, { signRes ->
             Logger.e("blue", "signRes:$signRes")
-            signRes.run { allSignSize.postValue(data.signUsers) }
+            signRes.run { allSignSize.postValue(data?.signUsers) }
         }, isShowError = false)
     }
 
@@ -283,8 +283,8 @@ class IndexVM : BaseViewModel() {
             // 00:00:00 on the 5th to 00:00:00 on the 6th is 86,400,000 ms.
             calendar.set(Calendar.HOUR_OF_DAY, 24)
             val endTime = calendar.timeInMillis
-            // limit = 2 caps the preview at two follow-ups.
-            FollowRepository.getInstance().getFollowUpList(uid,beginTime,endTime, mutableListOf(1,0),limit = 2)
+            // pageSize = 2 caps the preview at two follow-ups.
+            FollowRepository.getInstance().getFollowUpList(uid,beginTime,endTime, mutableListOf(1,0),pageSize = 2)
         }, {
             val todoList = mutableListOf<WorkListItem>()
             it.items.forEach {
@@ -310,8 +310,8 @@ class IndexVM : BaseViewModel() {
                     2,
                     "",
                     "${toDoSignWorkSize}条签约未审核",
-                    arrayListOf(),
-                    3
+                    "",
+                    3, 0L
                 )
             )
         }
@@ -332,7 +332,7 @@ class IndexVM : BaseViewModel() {
         val endTime = TimeUtils.getLastTimeForDay(year, month, day)
         launchOnlyResult({
             CZInsuranceRepository.getInstance()
-                .getList(getCZWorkTodoStatus(), beginTime, endTime, assigners = 1, limit = 2)
+                .getList(getCZWorkTodoStatus(), beginTime, endTime, pageSize = 2)
         }, {
             val todoList = mutableListOf<WorkListItem>()
             it?.forEach {
@@ -345,7 +345,7 @@ class IndexVM : BaseViewModel() {
     }
 
     fun getTodoWork(position: Int) {
-        val uid = UserRepository.get().uid
+        val uid = UserRepository.get().uid!!
         // Position 0 is the home-doctor tab; any other position loads the CZ list.
         if (position == 0) {
             getHomeDoctorTodoWork(uid)
@@ -371,7 +371,7 @@ class IndexVM : BaseViewModel() {
      * request runs on its own, so they can finish in any order.
      */
     fun refreshData(position: Int) {
-        val uid = UserRepository.get().uid
+        val uid = UserRepository.get().uid!!
         getTagsInfo(uid)
         getAllFollowWorkSize(uid)
         getDoctorsTeamInfo(uid)

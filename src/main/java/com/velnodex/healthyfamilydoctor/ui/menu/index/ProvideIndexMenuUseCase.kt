@@ -117,7 +117,7 @@ class ProvideIndexMenuUseCase(
         view ?: return
         val user = UserRepository.get()
         viewModel.launchOnlyResult(
-            { user.getDoctorInfo(user.uid) },
+            { user.getDoctorInfo(user.uid!!) },
             { userModel ->
                 if (userModel?.careOrgId.isNullOrEmpty()) {
                     showAccountUnopenedBusinessDialog(view.context)
@@ -157,7 +157,7 @@ class ProvideIndexMenuUseCase(
 
         val user = UserRepository.get()
         viewModel.launchOnlyResult(
-            { user.getDoctorInfo(user.uid) },
+            { user.getDoctorInfo(user.uid!!) },
             { userModel ->
                 if (userModel?.orgId == null) {
                     showAccountUnopenedBusinessDialog(view.context)

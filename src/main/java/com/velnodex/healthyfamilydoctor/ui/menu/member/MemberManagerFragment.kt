@@ -35,7 +35,7 @@ class MemberManagerFragment :
     }
 
     override fun layoutId(): Int {
-        return R.layout.activity_manager
+        return R.layout.fragment_member_manager
     }
 
     val titles = listOf("居民管理", "家庭管理")

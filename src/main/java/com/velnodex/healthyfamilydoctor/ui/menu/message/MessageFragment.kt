@@ -96,7 +96,7 @@ class MessageFragment : BaseFragment<MessageVM, FragmentMessageBinding>() {
 
 
             // This keeps addIv in step with the IM login state after initView has set it once.
-            IMRepository.get().getLoginStatus().observe(viewLifecycleOwner) { status: Boolean? ->
+            IMRepository.get().loginStatus.observe(viewLifecycleOwner) { status: Boolean? ->
                 if (status!!) {
                     mBinding.addIv.visibility = View.VISIBLE
                     viewModel.loadSession()
@@ -129,7 +129,7 @@ class MessageFragment : BaseFragment<MessageVM, FragmentMessageBinding>() {
      * 通知概览
      */
     private fun observeNotificationList() {
-        viewModel.noticeUseCase.getNoticeOverview().observe(viewLifecycleOwner) { list ->
+        viewModel.noticeUseCase.noticeOverview.observe(viewLifecycleOwner) { list ->
             mAdapter.data?.let {
                 // itemType 1 entries are copied out before clear() and re-appended after the new
                 // overview, so they always sit after the notice rows.

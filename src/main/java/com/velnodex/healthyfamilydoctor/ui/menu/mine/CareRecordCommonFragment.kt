@@ -60,13 +60,13 @@ class CareRecordCommonFragment :
                 } else
                     adapter.apply {
                         setEmptyView(getEmptyViewPlug(mBinding.rv.context, "暂无数据", R.mipmap.sy_db_empty, -1))
-                        data = ArrayList()
+                        setList(ArrayList())
                         notifyDataSetChanged()
                     }
             } else {
                 if (viewModel.page == 1) {
                     adapter.apply {
-                        data = list
+                        setList(list)
                         notifyDataSetChanged()
                     }
                 } else {

@@ -70,7 +70,7 @@ class FollowRecordCommonFragment :
             if (!data.isNullOrEmpty()) {
                 // page is the next page to request; 1 means replace the list, higher means append.
                 if (viewModel.page == 1) {//第一次
-                    mAdapter.setData(data)
+                    mAdapter.setList(data)
                     mAdapter.notifyDataSetChanged()
                 } else {
                     // Index of the first appended row in the data list.
@@ -89,9 +89,9 @@ class FollowRecordCommonFragment :
                 } else {
                     // An empty first page clears any old rows and shows the empty view.
                     mAdapter.setEmptyView(
-                        mBinding.rv.context.getEmptyViewPlug("暂无数据", R.mipmap.sy_db_empty, -1)
+                        getEmptyViewPlug(mBinding.rv.context, "暂无数据", R.mipmap.sy_db_empty, -1)
                     )
-                    mAdapter.setData(mutableListOf())
+                    mAdapter.setList(mutableListOf())
                     mAdapter.notifyDataSetChanged()
                 }
             }

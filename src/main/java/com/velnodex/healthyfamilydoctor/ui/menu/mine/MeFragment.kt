@@ -23,8 +23,8 @@ class MeFragment : BaseFragment<MeVM, FragmentMeBinding>() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed.
         viewModel.score.observe(
             viewLifecycleOwner
-        ) { score -> rb.setRatingScore(score) }
-        rb.ratingTxtCol = Color.WHITE
+        ) { score -> rb.ratingScore = score }
+        rb.setRatingTxtCol(Color.WHITE)
         viewModel.showMeInfo()
     }
 

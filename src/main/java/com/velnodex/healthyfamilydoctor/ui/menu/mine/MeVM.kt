@@ -67,7 +67,7 @@ class MeVM : BaseViewModel() {
     }
 
     fun getCzServiceStatistic() {
-        launchResult({ CZInsuranceRepository.instance.getCareServiceStatistic() }, { statistic ->
+        launchResult({ CZInsuranceRepository.getInstance().getCareServiceStatistic() }, { statistic ->
             czMemberSize.postValue(statistic.data?.userCount)
             czDidWorkSize.postValue(statistic.data?.recordCount)
         })
@@ -132,7 +132,7 @@ class MeVM : BaseViewModel() {
     fun onDrugOrders(v: View) {
         // This is a plain let, so phone is null when there is no current user; isNullOrEmpty
         // covers that case and an empty number.
-        UserRepository.get().currentUser?.telephone.let { phone ->
+        UserRepository.get().getCurrentUser()?.telephone.let { phone ->
             if (phone.isNullOrEmpty()) showShortToast("未知错误") else {
                 launchOnlyResult({ DrugRepository.instance.getOrderUrl(phone) }, {
                     if (it.url.isNullOrEmpty()) showShortToast("服务暂不可用") else {

@@ -64,7 +64,7 @@ class MySetVM : BaseViewModel() {
      */
     fun initResetPassword() {
         time.value = "获取验证码"
-        UserRepository.get().currentUser?.telephone?.let { phone.postValue(it) }
+        UserRepository.get().getCurrentUser()?.telephone?.let { phone.postValue(it) }
     }
 
     /**
@@ -72,7 +72,7 @@ class MySetVM : BaseViewModel() {
      */
     fun onGetCode(v: View) {
         launchResult({
-            MySetRepository.instance.sendCode(phone.value!!)
+            MySetRepository.getInstance().sendCode(phone.value!!)
         }, {
             // The button is disabled only after a successful send, so a failed request can be
             // retried at once.
@@ -136,13 +136,13 @@ class MySetVM : BaseViewModel() {
         launchResult({
             // Only users with has_password == 1 reset with phone and code. Others set a password
             // by uid, and the code is not sent.
-            if (UserRepository.get().currentUser?.has_password == 1) {
-                MySetRepository.instance.resetPassword(
+            if (UserRepository.get().getCurrentUser()?.has_password == 1) {
+                MySetRepository.getInstance().resetPassword(
                         phone.value!!, code.value!!, password.value!!
                 )
             } else {
-                MySetRepository.instance.setPassword(
-                        UserRepository.get().uid,
+                MySetRepository.getInstance().setPassword(
+                        UserRepository.get().uid!!,
                         password.value!!
                 )
             }
@@ -172,7 +172,7 @@ class MySetVM : BaseViewModel() {
      */
     fun checkUpgrade(v: View) {
         launchOnlyResult({
-            PublicRepository.instance.checkUpdate()
+            PublicRepository.getInstance().checkUpdate()
         }, {
             // A missing version or updateModel "unnecessary" means no update. "mandatory" makes
             // the dialog global.
@@ -233,7 +233,7 @@ class MySetVM : BaseViewModel() {
      */
     fun onExit(v: View) {
         launchOnlyResult({
-            LoginRepository.instance.logout()
+            LoginRepository.getInstance().logout()
         }, {
         }, isShowDialog = false, isShowError = false)
         showShortToast("退出成功")

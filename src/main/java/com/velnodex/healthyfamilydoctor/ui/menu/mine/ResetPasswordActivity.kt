@@ -20,7 +20,7 @@ class ResetPasswordActivity : BaseActivity<MySetVM, ActivityResetPasswordBinding
         mBinding?.vm = viewModel
         mBinding?.vm?.initResetPassword()
         // The screen closes only when isFinish emits true. A false value leaves it open.
-        mBinding?.vm?.isFinish()?.observe(this){
+        mBinding?.vm?.isFinish?.observe(this){
             if (it){
                 finish()
             }

@@ -84,7 +84,7 @@ class RjoRecordCommonFragment :
                                     -1
                                 )
                             )
-                            data = arrayListOf()
+                            setList(arrayListOf())
                         }
                         mAdapter.notifyDataSetChanged()
                     }
@@ -92,7 +92,7 @@ class RjoRecordCommonFragment :
                     // Page 1 replaces the list instead of appending, whether the load came from a
                     // refresh, a filter change or a resume.
                     if (viewModel.page == 1) {
-                        mAdapter.data = it
+                        mAdapter.setList(it)
                         mAdapter.notifyDataSetChanged()
                     } else {
                         // Capture the start position before appending. With 20 rows shown and 10

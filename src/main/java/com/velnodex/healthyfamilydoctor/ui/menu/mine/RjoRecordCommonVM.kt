@@ -17,7 +17,7 @@ class RjoRecordCommonVM : BaseViewModel() {
 
      fun getServiceList() {
         launchOnlyResult(
-            { ServiceRepository.getInstance().getServiceList(3, status, startTime = startTime, endTime = endTime, page = page, userId = userId) },
+            { ServiceRepository.getInstance().getServiceList(3, status, searchStart = startTime, searchEnd = endTime, page = page, userId = userId) },
             {
                 // Copy status into itemType so the adapter can pick a layout per state. Statuses
                 // outside 1 to 6 leave itemType as it was.

@@ -68,7 +68,7 @@ class WorkRecordActivity : BaseActivity<WorkRecordVM, ActivityWorkRecordBinding>
         fragments.add(FollowRecordFragment.newInstance(tabPos, userId))
         fragments.add(CareRecordFragment.newInstance(userId))
         // Title and page are added together so both lists stay the same length.
-        if (RjoRepository.getInstance().isOpenRjo()) {
+        if (RjoRepository.getInstance().isOpenRjo) {
             titles.add("远程联合门诊")
             fragments.add(RjoRecordFragment.newInstance(userId))
         }

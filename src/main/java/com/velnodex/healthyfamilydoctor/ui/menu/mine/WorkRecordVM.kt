@@ -34,7 +34,7 @@ class WorkRecordVM : BaseViewModel() {
     fun toChooseContent() {
 
         launchOnlyResult(
-            { FollowRepository.instance.getFollowUpFilterTypeList() },
+            { FollowRepository.getInstance().getFollowUpFilterTypeList() },
             {
                 if (it != null) {
                     val itemType = mutableListOf<FlexboxItem>()
@@ -59,7 +59,7 @@ class WorkRecordVM : BaseViewModel() {
         flexboxDialog.setSureText("确认")
         flexboxDialog.setData(getScreenData(pageType))
         flexboxDialog.setOnClickListener(object : FlexboxDialog.OnClickListener {
-            override fun onClick(data: MutableList<FlexboxItem>) {
+            override fun onClick(data: List<FlexboxItem>) {
 
                 // A new empty list replaces the old one on each confirm, so selections are
                 // replaced, not merged. It stays null only until the first confirm, which is why
@@ -95,14 +95,14 @@ class WorkRecordVM : BaseViewModel() {
 
                 // Null times stay null; set times are widened to day bounds by the format helpers.
                 val model = ServiceScreenItem(
-                    type = pageType,
+                    position = pageType,
                     startTime = if (startTime != null) startTime!!.formatStartTimeForDay() else null,
                     endTime = if (endTime != null) endTime!!.formatLastTimeForDay() else null,
-                    disabilityStatusId = disabilityLevel,
+                    disabilityLevel = disabilityLevel,
                     serviceContent = serviceContent
                 )
                 // Observers must listen on the same "work_record" key.
-                LiveEventBus.get("work_record").post(model)
+                LiveEventBus.get<Any>("work_record").post(model)
             }
         })
         flexboxDialog.show()

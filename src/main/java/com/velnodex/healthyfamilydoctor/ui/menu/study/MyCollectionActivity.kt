@@ -64,7 +64,7 @@ class MyCollectionActivity : BaseActivity<MyCollectionVM, ActivityMyCollectionBi
                 if (it.isNullOrEmpty()) {
                     articleAdapter.setEmptyView(getEmptyView())
                 } else {
-                    articleAdapter.data = it
+                    articleAdapter.setList(it)
                 }
                 articleAdapter.notifyDataSetChanged()
             }

@@ -21,10 +21,10 @@ class MyCollectionVM : BaseViewModel() {
         articleData.value?.clear()
 
         launchOnlyResult(
-            { ArticleRepository.instance.collectionArticleList() },
+            { ArticleRepository.getInstance().collectionArticleList() },
             {
                 // May post null; the observer treats that as empty.
-                articleData.postValue(it)
+                articleData.postValue(it as MutableList<ArticleItem>?)
             },
             showLoading = true
         )

@@ -68,7 +68,7 @@ class StudyFragment : BaseFragment<StudyVM, FragmentStudyBinding>() {
             })
         articleAdapter.addHeaderView(createHeaderView())
         // Keeps the header shown when the list is empty, so its entry buttons stay usable.
-        articleAdapter.setHeaderWithEmptyEnable(true)
+        articleAdapter.headerWithEmptyEnable = true
         viewModel.articleData.observe(viewLifecycleOwner) { it ->
             if (it.isNullOrEmpty()) {
                 // An empty result after page 1 means no more items: only a toast, the current list
@@ -77,9 +77,9 @@ class StudyFragment : BaseFragment<StudyVM, FragmentStudyBinding>() {
                     "没有更多了～".showShortToast()
                 } else {
                     articleAdapter.setEmptyView(
-                        requireContext().getEmptyViewPlug(App.context.getString(R.string.empty_data))
+                        getEmptyViewPlug(requireContext(), App.context.getString(R.string.empty_data))
                     )
-                    articleAdapter.data = arrayListOf()
+                    articleAdapter.setList(arrayListOf())
                     articleAdapter.notifyDataSetChanged()
                 }
                 return@observe
@@ -96,7 +96,7 @@ class StudyFragment : BaseFragment<StudyVM, FragmentStudyBinding>() {
             // Page 1 replaces the list and later pages append. page advances only after a
             // non-empty result, so a failed or empty load retries the same page.
             if (viewModel.page == 1) {
-                articleAdapter.data = it
+                articleAdapter.setList(it)
             } else {
                 articleAdapter.data.addAll(it)
             }
@@ -167,7 +167,7 @@ class StudyFragment : BaseFragment<StudyVM, FragmentStudyBinding>() {
             }
 
             findViewById<ImageView>(R.id.cytkIv).setOnClickListener {
-                val token = UserRepository.get().getToken()
+                val token = UserRepository.get().token
                 // Without a token the tap does nothing.
                 if (token != null) {
                     val url =

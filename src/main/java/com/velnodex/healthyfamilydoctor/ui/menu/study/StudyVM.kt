@@ -19,7 +19,7 @@ class StudyVM  : BaseViewModel() {
 
     fun getArticleByTagData(tag: String) {
         launchOnlyResult({
-            ArticleRepository.instance.getArticleListByTag(tag, page)
+            ArticleRepository.getInstance().getArticleListByTag(tag, page)
         }, {
             // postValue can be called from any thread.
             articleData.postValue(it)

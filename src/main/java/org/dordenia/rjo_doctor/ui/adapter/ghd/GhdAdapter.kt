@@ -19,8 +19,8 @@ import org.dordenia.rjo_doctor.extension.toName
 class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
 
     override fun convert(holder: BaseViewHolder, item: Item) {
-        holder.setText(R.id.ghdUserNameTv, toName(item.userName))
-            .setText(R.id.ghdDoctorNameTv, toName(item.doctorName))
+        holder.setText(R.id.ghdUserNameTv, item.userName.toName())
+            .setText(R.id.ghdDoctorNameTv, item.doctorName.toName())
             .setText(R.id.ghdStatusName, GhdStatusFactory.getName(item.status))
             .setText(R.id.ghdTimeTv, item.timeStr)
             .setTextColor(R.id.ghdStatusName, GhdStatusFactory.getListTextColor(item.status))
@@ -39,10 +39,10 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
             }
         }
         holder.getView<ImageView>(R.id.head1Iv).apply {
-            showCircleUserHeader(this, item.userHeader)
+            showCircleUserHeader(item.userHeader)
         }
         holder.getView<ImageView>(R.id.head2Iv).apply {
-            showCircleDoctorHeader(this, item.doctorHeader)
+            showCircleDoctorHeader(item.doctorHeader)
         }
         holder.getView<ConstraintLayout>(R.id.ghdTopBgCl)
             .setBackgroundResource(GhdStatusFactory.getListBg(item.status))
@@ -87,13 +87,13 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
      * The icon and getDoctorHintText both switch on isHigherDoctor, so the icon and its label
      * always match.
      */
-    private fun getDoctorHintIcon() = if (User.isHigherDoctor()) {
+    private fun getDoctorHintIcon() = if (User.isHigherDoctor) {
         R.mipmap.ic_recure_tiny_black_blue
     } else {
         R.mipmap.ghd_doctor
     }
 
-    private fun getDoctorHintText() = if (User.isHigherDoctor()) {
+    private fun getDoctorHintText() = if (User.isHigherDoctor) {
         "门诊医生"
     } else {
         "远程医生"
@@ -119,7 +119,7 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
                     item.hasStartConclusion -> {
                         "患者病例"
                     }
-                    User.isHigherDoctor() -> {
+                    User.isHigherDoctor -> {
                         "患者病例"
                     }
                     else -> {
@@ -134,7 +134,7 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
                     item.hasEndConclusion -> {
                         "患者病例"
                     }
-                    User.isHigherDoctor().not() -> {
+                    User.isHigherDoctor.not() -> {
                         "患者病例"
                     }
                     else -> {
@@ -164,14 +164,14 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
         // hasStartConclusion and isHigherDoctor, so a need-sign item always gets a remark.
         // Need-sign is tested before in-line, so an item matching both gets the need-sign text.
         it.text = when {
-            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion.not() && User.isHigherDoctor().not() -> {
+            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion.not() && User.isHigherDoctor.not() -> {
                 "请尽快完善患者病例便于远程医生了解患者情况"
 
             }
-            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion.not() && User.isHigherDoctor() -> {
+            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion.not() && User.isHigherDoctor -> {
                 "门诊医生和患者还未签到"
             }
-            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion && User.isHigherDoctor().not() -> {
+            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion && User.isHigherDoctor.not() -> {
                 // waitNum is written with toString, so zero shows as "0" rather than hiding the
                 // count.
                 SpannableStringUtils.getBuilder("患者到达诊室后，请在大屏签到开始排队候诊", it.context)
@@ -185,10 +185,10 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
                     .setForegroundColor(Color.parseColor("#666666"))
                     .create()
             }
-            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion && User.isHigherDoctor() -> {
+            GhdStatusFactory.isNeedSign(item.status) && item.hasStartConclusion && User.isHigherDoctor -> {
                 "门诊医生已补充患者病例，请在就诊前了解患者基本信息"
             }
-            GhdStatusFactory.isInLine(item.status) && User.isHigherDoctor().not() -> {
+            GhdStatusFactory.isInLine(item.status) && User.isHigherDoctor.not() -> {
                 SpannableStringUtils.getBuilder("患者就诊号为", it.context)
                     .setForegroundColor(Color.parseColor("#666666"))
                     .append(item.signNo.toString())
@@ -203,7 +203,7 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
                     .setForegroundColor(Color.parseColor("#666666"))
                     .create()
             }
-            GhdStatusFactory.isInLine(item.status) && User.isHigherDoctor() -> {
+            GhdStatusFactory.isInLine(item.status) && User.isHigherDoctor -> {
                 SpannableStringUtils.getBuilder("门诊医生和患者正在排队中，目前排在", it.context)
                     .setForegroundColor(Color.parseColor("#666666"))
                     .append(item.signNo.toString())
@@ -217,7 +217,7 @@ class GhdAdapter : BaseQuickAdapter<Item, BaseViewHolder>(R.layout.item_ghd) {
             // it. It appears after the video has finished and while the end conclusion is still
             // missing.
             GhdStatusFactory.isIngStatus(item.status) && item.hasFinishVideo && item.hasEndConclusion
-                .not() && User.isHigherDoctor() -> {
+                .not() && User.isHigherDoctor -> {
                 "请尽快完善诊疗建议"
             }
             else -> {

@@ -79,7 +79,7 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
         mBinding.topRv.adapter = GhdInfoTitleAdapter().apply {
             // The whole title list is replaced on each emission and every row is redrawn.
             viewModel.titleItem.observe(this@GhdInfoActivity) {
-                data = it
+                setList(it)
                 notifyDataSetChanged()
             }
         }
@@ -117,7 +117,7 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
                 }
             }
             viewModel.infoItems.observe(this@GhdInfoActivity) {
-                data = it
+                setList(it)
                 notifyDataSetChanged()
             }
         }
@@ -135,7 +135,7 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
 
     override fun createObserver(order: Int) {
         super.createObserver(order)
-        LiveEventBus.get("ghd_refresh").observe(this) { initData() }
+        LiveEventBus.get<Boolean>("ghd_refresh").observe(this) { initData() }
         LiveEventBus.get("npc_order_status", List::class.java).observe(this) {
             // The event carries order numbers; only a change to this activity's order causes a
             // reload.
@@ -143,10 +143,10 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
                 initData()
             }
         }
-        LiveEventBus.get("ghd_cancel").observe(this) {
+        LiveEventBus.get<Boolean>("ghd_cancel").observe(this) {
             viewModel.cancelOrder()
         }
-        LiveEventBus.get("ghd_finish").observe(this) {
+        LiveEventBus.get<Boolean>("ghd_finish").observe(this) {
             finish()
         }
         LiveEventBus.get("npc_online_status", String::class.java).observe(this) {
@@ -155,7 +155,7 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
         LiveEventBus.get("npc_offline_status", String::class.java).observe(this) {
             onlineChanged(it, false)
         }
-        LiveEventBus.get("pre_to_qrcode_page").observe(this) {
+        LiveEventBus.get<Boolean>("pre_to_qrcode_page").observe(this) {
             viewModel.preToQRCodePage(mBinding.titleTv)
         }
     }
@@ -171,14 +171,14 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
         // doctorId is checked before doctorIdH, and only the first match is updated.
         adapter.data.forEach { item ->
             if (item.doctorId == qualificationNo) {
-                item.doctorOnline = online
+                item.isDoctorOnline = online
                 adapter.notifyDataSetChanged()
                 // This return leaves onlineChanged itself, not just the forEach lambda, so later
                 // items are never updated.
                 return
             }
             if (item.doctorIdH == qualificationNo) {
-                item.doctorOnlineH = online
+                item.isDoctorOnlineH = online
                 adapter.notifyDataSetChanged()
                 return
             }

@@ -41,10 +41,10 @@ class GhdInfoVM : QrcodeVM() {
                     OrderRepository.cancelOrder(it)
                 },
                 {
-                    showToast("取消成功")
+                    "取消成功".showToast()
                     // Posts true on "ghd_refresh" so that observers of that key can reload after a
                     // cancel.
-                    LiveEventBus.get("ghd_refresh").post(true)
+                    LiveEventBus.get<Boolean>("ghd_refresh").post(true)
                 },
                 isShowDialog = true,
                 isHandleEx = true,

@@ -40,7 +40,7 @@ class GhdListActivity : BaseRjoActivity<NoViewModel, ActivityGhdListBinding>() {
         // The fragments and the tab labels both come from this one list, so tab n always matches
         // page n.
         val titles =
-            if (User.isHigherDoctor())
+            if (User.isHigherDoctor)
                 GhdListPage.titlesH
             else
                 GhdListPage.titles

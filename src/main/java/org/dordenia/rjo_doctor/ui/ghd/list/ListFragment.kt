@@ -42,7 +42,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentGhdListBinding>() {
             val adapter = GhdAdapter()
             adapter.addChildClickViewIds(R.id.ghdEditBtTv)
 
-            adapter.emptyView = getEmptyPageView(context, R.mipmap.empty_page_mine, "暂无内容")
+            adapter.setEmptyView(getEmptyPageView(context, R.mipmap.empty_page_mine, "暂无内容"))
 
             // 操作挂号单
             adapter.setOnItemChildClickListener { baseAdapter, view, position ->
@@ -75,10 +75,10 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentGhdListBinding>() {
                 // Page 1 replaces the list and later pages append to it. An empty later page shows
                 // the "no more" toast.
                 if (viewModel.page == 1)
-                    adapter.data = it as MutableList<Item>
+                    adapter.setNewInstance(it as MutableList<Item>)
                 else {
                     if (it.isEmpty())
-                        showToast("没有更多了")
+                        "没有更多了".showToast()
 
                     adapter.data.addAll(it)
                 }
@@ -112,7 +112,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentGhdListBinding>() {
         super.createObserver(order)
 
         // Any order status event reloads from the first page.
-        LiveEventBus.get("npc_order_status").observe(this) {
+        LiveEventBus.get<Any>("npc_order_status").observe(this) {
             initData()
         }
 
@@ -136,7 +136,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentGhdListBinding>() {
         val adapter = mBinding.rv.adapter as GhdAdapter
         adapter.data.forEach {
             if (it.doctorId == id) {
-                it.doctorOnline = isOnline
+                it.isDoctorOnline = isOnline
             }
         }
         adapter.notifyDataSetChanged()

@@ -32,7 +32,7 @@ class ListVM : BaseViewModel() {
         launchOnlyResult({
             OrderRepository.getOrderList(
                 GhdStatusFactory.getGhdStatusByTitle(listTag),
-                uid = User.uid().toLong(),
+                doctorId = User.uid().toLong(),
                 page = page
             )
         }, { t: TodayOrderRes? ->

@@ -39,7 +39,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentMainListBinding>() {
 
     override fun createObserver(order: Int) {
         super.createObserver(order)
-        LiveEventBus.get("page_refresh").observe(this) {
+        LiveEventBus.get<Boolean>("page_refresh").observe(this) {
             initData()
         }
         LiveEventBus.get("npc_online_status", String::class.java).observe(this) {
@@ -58,7 +58,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentMainListBinding>() {
         // Several rows can share a doctorId, and each matching row is updated in place.
         adapter.data.forEach {
             if (it.doctorId == id) {
-                it.doctorOnline = online
+                it.isDoctorOnline = online
             }
         }
         adapter.notifyDataSetChanged()
@@ -79,7 +79,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentMainListBinding>() {
                 GhdAdapter()
                     .apply {
                         setEmptyView(
-                            this@with.context.getEmptyPageView(
+                            getEmptyPageView(this@with.context,
                                 R.mipmap.empty_page_main,
                                 if (viewModel.listTag == 1) "暂无待完善信息的挂号单" else "暂无待就诊患者",
                                 "查看全部挂号单",
@@ -112,7 +112,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentMainListBinding>() {
                 // and the list is replaced. Later pages append, and an empty later page shows the
                 // no-more toast.
                 if (viewModel.page == 1) {
-                    adapter.data = list
+                    adapter.data = list as MutableList<Item>
                 } else {
                     if (list.isEmpty()) "没有更多了".showToast()
                     adapter.data.addAll(list)
@@ -127,7 +127,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentMainListBinding>() {
             setOnLoadMoreListener { viewModel.getData() }
             // ListVM posts this after both success and failure, so whichever indicator is running
             // always stops.
-            LiveEventBus.get("refresh_end").observe(this@ListFragment) {
+            LiveEventBus.get<Boolean>("refresh_end").observe(this@ListFragment) {
                 finishRefresh()
                 finishLoadMore()
             }

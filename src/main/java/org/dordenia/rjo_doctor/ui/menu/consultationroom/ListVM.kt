@@ -26,7 +26,7 @@ class ListVM : BaseViewModel() {
         listTag?.apply {
             launchOnlyResult({
                 OrderRepository.getTodayOrder(
-                    this,
+                    this@apply,
                     page,
                 )
             }, { res: TodayOrderRes? ->
@@ -37,18 +37,18 @@ class ListVM : BaseViewModel() {
                     // Totals are posted only for tags 1 and 2.
                     when (listTag) {
                         1 -> {
-                            LiveEventBus.get("need_work_size").post(res.total)
+                            LiveEventBus.get<Int>("need_work_size").post(res.total)
                         }
                         2 -> {
-                            LiveEventBus.get("today_work_size").post(res.total)
+                            LiveEventBus.get<Int>("today_work_size").post(res.total)
                         }
                     }
                 }
                 data.postValue(list)
-                LiveEventBus.get("refresh_end").post(true)
+                LiveEventBus.get<Boolean>("refresh_end").post(true)
             }, {
                 // Posted on failure too, so the fragment's indicators stop.
-                LiveEventBus.get("refresh_end").post(true)
+                LiveEventBus.get<Boolean>("refresh_end").post(true)
             })
         }
     }

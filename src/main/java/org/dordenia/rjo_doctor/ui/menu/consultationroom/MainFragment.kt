@@ -35,7 +35,7 @@ class MainFragment : BaseRjoFragment<MainFragmentVM, FragmentMainBinding>() {
      * today's list.
      */
     private val titles =
-        if (User.isHigherDoctor()) listOf("待完善诊疗建议", "今日待就诊") else listOf("待完善患者病例", "今日待就诊")
+        if (User.isHigherDoctor) listOf("待完善诊疗建议", "今日待就诊") else listOf("待完善患者病例", "今日待就诊")
 
     private var needWorkSize = 0
     private var todayWorkSize = 0
@@ -63,8 +63,8 @@ class MainFragment : BaseRjoFragment<MainFragmentVM, FragmentMainBinding>() {
         }
 
         // Any order-status event, whatever its payload, triggers a refresh of the pages.
-        LiveEventBus.get("npc_order_status").observe(this) {
-            LiveEventBus.get("page_refresh").post(true)
+        LiveEventBus.get<Any>("npc_order_status").observe(this) {
+            LiveEventBus.get<Boolean>("page_refresh").post(true)
         }
     }
 
@@ -142,16 +142,16 @@ class MainFragment : BaseRjoFragment<MainFragmentVM, FragmentMainBinding>() {
         mBinding.srl.let {
             it.setEnableLoadMore(false)
             it.setOnRefreshListener {
-                LiveEventBus.get("page_refresh").post(true)
+                LiveEventBus.get<Boolean>("page_refresh").post(true)
             }
             // Ends both refresh and load-more, whichever is running.
-            LiveEventBus.get("refresh_end").observe(this) { _ ->
+            LiveEventBus.get<Boolean>("refresh_end").observe(this) { _ ->
                 it.finishRefresh()
                 it.finishLoadMore()
             }
         }
 
-        viewModel.isShowAddGhdView.postValue(!User.isHigherDoctor())
+        viewModel.isShowAddGhdView.postValue(!User.isHigherDoctor)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

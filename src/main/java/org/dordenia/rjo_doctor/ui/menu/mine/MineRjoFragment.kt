@@ -56,26 +56,26 @@ class MineRjoFragment : BaseRjoFragment<MineVM, FragmentMineBinding>() {
             menuData.observe(viewLifecycleOwner) {
                 mAdapter.upDateUI(it)
             }
-            isOnline().observe(this@MineRjoFragment) {
+            isOnline.observe(this@MineRjoFragment) {
                 mBinding.onlineV.visibility = if (it) View.VISIBLE else View.GONE
             }
         }
 
-        LiveEventBus.get("npc_order_status").observe(this) {
+        LiveEventBus.get<Any>("npc_order_status").observe(this) {
             initData()
         }
         // Status events carry a doctor id; only react to the current doctor's
         LiveEventBus.get("npc_online_status", String::class.java).observe(this) {
             // Before info loads, the right-hand side is the string "null".
-            if (it == viewModel.getInfo().value?.doctorId.toString()) {
+            if (it == viewModel.info.value?.doctorId.toString()) {
                 // postValue delivers the change on the main thread later rather than setting it at
                 // once.
-                viewModel.isOnline().postValue(true)
+                viewModel.isOnline.postValue(true)
             }
         }
         LiveEventBus.get("npc_offline_status", String::class.java).observe(this) {
-            if (it == viewModel.getInfo().value?.doctorId.toString()) {
-                viewModel.isOnline().postValue(false)
+            if (it == viewModel.info.value?.doctorId.toString()) {
+                viewModel.isOnline.postValue(false)
             }
         }
         LiveEventBus

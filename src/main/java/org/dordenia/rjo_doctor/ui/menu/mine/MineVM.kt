@@ -65,7 +65,7 @@ class MineVM: BaseViewModel() {
      * Counts start at 0 until menuData arrives. Types 0 to 3 must stay in step with
      * onMenuItemClick.
      */
-    fun getInitMenuData(context: Context): List<MineMenuData> = mutableListOf(
+    fun getInitMenuData(context: Context): MutableList<MineMenuData> = mutableListOf(
         MineMenuData(0, context.getString(R.string.registration_form),
             0,
             context.getString(R.string.frequency),

@@ -1,0 +1,69 @@
+package com.velnodex.healthyfamilydoctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velnodex.healthyfamilydoctor.R;
+import com.velnodex.healthyfamilydoctor.ui.immune.ImmuneInfoVM;
+
+public abstract class ActivityImmuneInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected ImmuneInfoVM mVm;
+
+  protected ActivityImmuneInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  public abstract void setVm(@Nullable ImmuneInfoVM vm);
+
+  @Nullable
+  public ImmuneInfoVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityImmuneInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityImmuneInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImmuneInfoBinding>inflateInternal(inflater, R.layout.activity_immune_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityImmuneInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityImmuneInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImmuneInfoBinding>inflateInternal(inflater, R.layout.activity_immune_info, null, false, component);
+  }
+
+  public static ActivityImmuneInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityImmuneInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImmuneInfoBinding)bind(component, view, R.layout.activity_immune_info);
+  }
+}

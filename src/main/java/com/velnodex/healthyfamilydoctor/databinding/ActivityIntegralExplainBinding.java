@@ -1,0 +1,57 @@
+package com.velnodex.healthyfamilydoctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velnodex.healthyfamilydoctor.R;
+
+public abstract class ActivityIntegralExplainBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ActivityIntegralExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static ActivityIntegralExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityIntegralExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityIntegralExplainBinding>inflateInternal(inflater, R.layout.activity_integral_explain, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityIntegralExplainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityIntegralExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityIntegralExplainBinding>inflateInternal(inflater, R.layout.activity_integral_explain, null, false, component);
+  }
+
+  public static ActivityIntegralExplainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIntegralExplainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityIntegralExplainBinding)bind(component, view, R.layout.activity_integral_explain);
+  }
+}

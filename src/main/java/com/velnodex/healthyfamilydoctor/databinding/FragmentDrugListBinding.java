@@ -1,0 +1,57 @@
+package com.velnodex.healthyfamilydoctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velnodex.healthyfamilydoctor.R;
+
+public abstract class FragmentDrugListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentDrugListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentDrugListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentDrugListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDrugListBinding>inflateInternal(inflater, R.layout.fragment_drug_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDrugListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentDrugListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDrugListBinding>inflateInternal(inflater, R.layout.fragment_drug_list, null, false, component);
+  }
+
+  public static FragmentDrugListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDrugListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDrugListBinding)bind(component, view, R.layout.fragment_drug_list);
+  }
+}

@@ -1,0 +1,44 @@
+package com.velnodex.healthyfamilydoctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnodex.healthyfamilydoctor.R;
+
+public abstract class ItemCzEndOfServiceUserEvaluateBinding extends ViewDataBinding {
+    protected ItemCzEndOfServiceUserEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCzEndOfServiceUserEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCzEndOfServiceUserEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCzEndOfServiceUserEvaluateBinding>inflateInternal(inflater, R.layout.item_cz_end_of_service_user_evaluate, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemCzEndOfServiceUserEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCzEndOfServiceUserEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCzEndOfServiceUserEvaluateBinding>inflateInternal(inflater, R.layout.item_cz_end_of_service_user_evaluate, null, false, component);
+    }
+    public static ItemCzEndOfServiceUserEvaluateBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemCzEndOfServiceUserEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCzEndOfServiceUserEvaluateBinding)bind(component, view, R.layout.item_cz_end_of_service_user_evaluate);
+    }
+}

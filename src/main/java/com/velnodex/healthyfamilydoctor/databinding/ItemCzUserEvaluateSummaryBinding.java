@@ -1,0 +1,44 @@
+package com.velnodex.healthyfamilydoctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnodex.healthyfamilydoctor.R;
+
+public abstract class ItemCzUserEvaluateSummaryBinding extends ViewDataBinding {
+    protected ItemCzUserEvaluateSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCzUserEvaluateSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCzUserEvaluateSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCzUserEvaluateSummaryBinding>inflateInternal(inflater, R.layout.item_cz_user_evaluate_summary, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemCzUserEvaluateSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemCzUserEvaluateSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCzUserEvaluateSummaryBinding>inflateInternal(inflater, R.layout.item_cz_user_evaluate_summary, null, false, component);
+    }
+    public static ItemCzUserEvaluateSummaryBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemCzUserEvaluateSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCzUserEvaluateSummaryBinding)bind(component, view, R.layout.item_cz_user_evaluate_summary);
+    }
+}

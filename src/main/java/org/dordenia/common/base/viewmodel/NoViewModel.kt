@@ -1,0 +1,3 @@
+package org.dordenia.common.base.viewmodel
+
+class NoViewModel : BaseViewModel()

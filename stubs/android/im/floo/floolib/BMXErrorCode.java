@@ -1,0 +1,10 @@
+// Stand-in for the Floo IM SDK (im.floo.floolib), which no registry here serves: an in-memory message service.
+package im.floo.floolib;
+
+public enum BMXErrorCode {
+    NoError,
+    InvalidParam,
+    UserAuthFailed,
+    UserNotLogin,
+    NotFound
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Floo IM SDK (im.floo.floolib), which no registry here serves: an in-memory message service.
+package im.floo.floolib;
+
+public class BMXRosterItem {
+}
