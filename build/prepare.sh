@@ -13,10 +13,15 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The sources to compile: src/main/java less the excluded files (a tree of links).
 rm -rf "$out/src-main"
-mkdir -p "$out/src-main"
-cp -rs "$base/src/main/java/." "$out/src-main/"
-{ grep -v '^\s*\(#\|$\)' "$excluded" || true; } | sed 's#^src/main/java/##' |
-  while read -r f; do rm -f "$out/src-main/$f"; done
+mkdir -p "$out"
+if ! grep -qv '^\s*\(#\|$\)' "$excluded"; then
+  ln -s "$base/src/main/java" "$out/src-main"
+else
+  mkdir -p "$out/src-main"
+  cp -rs "$base/src/main/java/." "$out/src-main/"
+  grep -v '^\s*\(#\|$\)' "$excluded" | sed 's#^src/main/java/##' |
+    while read -r f; do rm -f "$out/src-main/$f"; done
+fi
 
 # 2. AARs: unpack each (jetified where it was built on the support library), once per AAR set.
 aar_dir="$out/aar"

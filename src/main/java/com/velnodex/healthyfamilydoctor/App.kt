@@ -3,6 +3,7 @@ package com.velnodex.healthyfamilydoctor
 import android.content.Context
 import com.danikula.videocache.HttpProxyCacheServer
 import org.dordenia.common.CommonApp
+import org.dordenia.common.utils.SpUtils
 import org.dordenia.rjo_doctor.RjoApplication
 
 class App : CommonApp() {
@@ -12,6 +13,8 @@ class App : CommonApp() {
     override fun onCreate() {
         registerModule(RjoApplication())
         super.onCreate()
+        // Agreed on an earlier launch (WelcomeActivity clears "FIRST_IN"): push starts with the app.
+        if (!SpUtils.getBoolean("FIRST_IN", true)) initOtherSDK()
     }
 
     /** Starts what may run only after the user has agreed to the privacy policy: push. */

@@ -1,0 +1,112 @@
+package com.velnodex.healthyfamilydoctor
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.time.Duration
+
+/**
+ * Base of the job tests: the app runs under Robolectric against the backend stand-in, which answers
+ * each POST from the start's data set (stubs/server/data) and what the test gives with [answer].
+ * One stand-in serves the whole JVM; its data and request records are laid anew before each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+abstract class AppTest {
+
+    @Before
+    fun layData() {
+        if (System.getProperty("app.server") == null) {
+            val data = Files.createTempDirectory("stub-data")
+            val records = Files.createTempDirectory("stub-records")
+            val server = StubServer.start(data, 0, records)
+            System.setProperty("stub.data", data.toString())
+            System.setProperty("stub.records", records.toString())
+            System.setProperty("app.oss", server.url())
+            System.setProperty("app.server", server.url())
+        }
+        dataDir.toFile().deleteRecursively()
+        recordDir.toFile().deleteRecursively()
+        File("stubs/server/data").copyRecursively(dataDir.toFile())
+        recordDir.toFile().mkdirs()
+    }
+
+    private val dataDir: Path get() = Paths.get(System.getProperty("stub.data")!!)
+    private val recordDir: Path get() = Paths.get(System.getProperty("stub.records")!!)
+
+    /** Answers POST path ("api/user/login") with [json]: the data, or a whole envelope {code, message, data}. */
+    protected fun answer(path: String, json: String) {
+        val file = dataDir.resolve("$path.json").toFile()
+        file.parentFile.mkdirs()
+        file.writeText(json)
+    }
+
+    /** The body of the last POST the app sent to path, or null if it sent none. */
+    protected fun sent(path: String): JsonObject? {
+        val file = recordDir.resolve("requests/$path.json").toFile()
+        if (!file.exists()) return null
+        return JsonParser.parseString(file.readText()).asJsonObject.get("body")?.takeIf { it.isJsonObject }?.asJsonObject
+    }
+
+    /** Runs the main looper (and the clock) while the app's background work goes on, until [done] or the time is up. */
+    protected fun waitUntil(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    protected fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(activity, intent).setup().get().also { waitUntil(300) }
+
+    /** The activity the app started last, created and shown, or null if it started none. */
+    protected fun nextActivity(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return launch(type, intent)
+    }
+
+    protected fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The data binding of what a dialog (or an activity's window) shows. */
+    protected fun <T : ViewDataBinding> bindingOf(window: Window): T =
+        DataBindingUtil.getBinding(window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    protected fun View.tap() {
+        performClick()
+        waitUntil(300)
+    }
+
+    protected fun TextView.type(text: String) {
+        setText(text)
+        waitUntil(100)
+    }
+}
