@@ -13,20 +13,15 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The sources to compile: src/main/java less the excluded files (a tree of links).
 rm -rf "$out/src-main"
-mkdir -p "$out"
-if ! grep -qv '^\s*\(#\|$\)' "$excluded"; then
-  ln -s "$base/src/main/java" "$out/src-main"
-else
-  mkdir -p "$out/src-main"
-  cp -rs "$base/src/main/java/." "$out/src-main/"
-  grep -v '^\s*\(#\|$\)' "$excluded" | sed 's#^src/main/java/##' |
-    while read -r f; do rm -f "$out/src-main/$f"; done
-fi
+mkdir -p "$out/src-main"
+cp -rs "$base/src/main/java/." "$out/src-main/"
+{ grep -v '^\s*\(#\|$\)' "$excluded" || true; } | sed 's#^src/main/java/##' |
+  while read -r f; do rm -f "$out/src-main/$f"; done
 
 # 2. AARs: unpack each (jetified where it was built on the support library), once per AAR set.
 aar_dir="$out/aar"
 stamp=$(cat "$out/aars.txt" "$0" | md5sum)
-if [[ "$stamp" != "$(cat "$aar_dir/.stamp" 2>/dev/null)" ]]; then
+if [[ "$stamp" != "$(cat "$aar_dir/.stamp" 2>/dev/null)" || ! -d "$out/classes/androidx" ]]; then
   rm -rf "$aar_dir" "$out/jetified"
   mkdir -p "$aar_dir" "$out/jetified" "$out/classes"
   jet_args=()
@@ -76,7 +71,7 @@ mkdir -p "$out/r-aapt"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
   "${res_args[@]}" -I "$framework" -J "$out/r-aapt" -F "$out/resources.ap_" \
   --output-text-symbols "$out/r-aapt"
-if ! cmp -s "$out/r-aapt/R.txt" "$out/r-classes.stamp"; then
+if ! cmp -s "$out/r-aapt/R.txt" "$out/r-classes.stamp" || [[ ! -f "$out/classes/com/velnodex/healthyfamilydoctor/R.class" ]]; then
   rm -rf "$out/generated-sources/r"
   python3 "$base/build/gen_r.py" "$out/r-aapt/R.txt" "$out/generated-sources/r" \
     com.velnodex.healthyfamilydoctor:org.dordenia.rjo_doctor:org.dordenia.common "${lib_r[@]}"

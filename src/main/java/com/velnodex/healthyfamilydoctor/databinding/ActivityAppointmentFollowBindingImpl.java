@@ -155,8 +155,9 @@ public class ActivityAppointmentFollowBindingImpl extends ActivityAppointmentFol
         java.lang.String vmDateStrGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmContentStr = null;
         java.lang.String vmContentStrGetValue = null;
+        boolean vmHasInputVmMemberStrVmDateStrVmContentStr = false;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     vmMemberStr = vm.getMemberStr();
                 }
@@ -166,7 +167,7 @@ public class ActivityAppointmentFollowBindingImpl extends ActivityAppointmentFol
                 }
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     vmDateStr = vm.getDateStr();
                 }
@@ -176,13 +177,17 @@ public class ActivityAppointmentFollowBindingImpl extends ActivityAppointmentFol
                 }
         }
 
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     vmContentStr = vm.getContentStr();
                 }
                 updateLiveDataRegistration(2, vmContentStr);
                 if (vmContentStr != null) {
                     vmContentStrGetValue = vmContentStr.getValue();
+                }
+                if (vm != null) {
+                    // read vm.hasInput(vm.memberStr.getValue(), vm.dateStr.getValue(), vm.contentStr.getValue())
+                    vmHasInputVmMemberStrVmDateStrVmContentStr = vm.hasInput(vmMemberStrGetValue, vmDateStrGetValue, vmContentStrGetValue);
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -199,6 +204,9 @@ public class ActivityAppointmentFollowBindingImpl extends ActivityAppointmentFol
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContentStrGetValue);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            this.mboundView4.setEnabled(vmHasInputVmMemberStrVmDateStrVmContentStr);
         }
     }
     // callback impls

@@ -20,8 +20,7 @@ import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 
 class RjoRepository : BaseViewModel(), OnActivityResultInterface {
 
-    var isOpenRjo = false
-        private set
+    val isOpenRjo get() = hasRjo.value == true
     val hasRjo = MutableLiveData<Boolean>()
 
     /**

@@ -30,7 +30,7 @@ class ChatSingleViewModel : ChatBaseViewModel() {
                 getTitleLV().value = it[0].name
             }
             markers.saveMxUser(it)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
 

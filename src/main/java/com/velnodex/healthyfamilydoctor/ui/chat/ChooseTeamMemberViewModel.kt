@@ -28,6 +28,6 @@ class ChooseTeamMemberViewModel : BaseViewModel() {
             }
             // A missing response or member list posts null.
             teamMemberList.value = it?.doctorSignStats?.toMutableList()
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 }

@@ -127,7 +127,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                     }
                 }
             },
-            loading = true
+            isShowDialog = true
         )
     }
 
@@ -182,7 +182,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                 // Listeners are told the service flow changed before this page closes.
                 LiveEventBus.get("SERVICE_FLOW_CHANGED", Int::class.java).post(0)
                 view.context.finish()
-            }, loading = true
+            }, isShowDialog = true
         )
     }
 

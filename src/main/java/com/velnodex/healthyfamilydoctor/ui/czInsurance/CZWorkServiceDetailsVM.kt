@@ -306,7 +306,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
             // The started flag is cleared so the item can be started again after a failed request.
             serviceItemStared = false
             showShortToast("服务项开始出错:${it.errMsg}")
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     internal fun serviceEnd(serviceItemId: Int?) {
@@ -326,7 +326,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                     )()
                 }
             }
-        }, onError = ServiceEndErrorHandler, showDialog = true)
+        }, error = ServiceEndErrorHandler, isShowDialog = true)
     }
 
     @Deprecated("已使用同步方式调用")
@@ -347,7 +347,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                         )()
                     }
                 }
-            }, onError = {
+            }, error = {
                 if (getExistFlowAgain) {
                     getExistFlowAgain = false
                 }
@@ -720,7 +720,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
             val listData = transformDataToServiceFlowActions(nextFlowResponse.data)
 
             serviceFlowActions.postValue(listData)
-        }, showDialog = showDialog)
+        }, isShowDialog = showDialog)
     }
 
     private fun shootVideo(ctx: Context, then: (url: String) -> Unit) {
@@ -838,7 +838,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                     czInsuranceRepository.existingServiceItems(id)
                 val listData = transformDataToServiceFlowActions(existingServiceItems.data)
                 serviceFlowActions.postValue(listData)
-            }, showDialog = true)
+            }, isShowDialog = true)
         }
     }
 

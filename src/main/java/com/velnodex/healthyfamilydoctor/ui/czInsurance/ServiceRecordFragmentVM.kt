@@ -64,7 +64,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
                         startTime = it.timeF
                         endTime = it.timeS
                     }
-                    if(it.timeF != null && it.timeF != null) size++
+                    if(it.timeF != null && it.timeS != null) size++
                     if(it.isChoose){
                         val id = it.disabilityLevelId
                         // A chosen item without a disabilityLevelId is neither collected nor

@@ -97,7 +97,7 @@ class WorkCenterVM : BaseViewModel() {
                 }
                 // A null response posts an empty list.
                 dayWorkData.postValue(list)
-            }, showLoading = true
+            }, isShowDialog = true
         )
     }
 

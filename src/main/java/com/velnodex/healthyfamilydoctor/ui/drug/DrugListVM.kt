@@ -62,7 +62,7 @@ class DrugListVM : BaseDrugVM() {
                 addDrugRefreshUiAndDb(drugId)
                 defUI.toastEvent.value = "操作成功"
             }
-            , isTip = true
+            , isShowError = true
         )
     }
 

@@ -131,7 +131,7 @@ class FamilyInfoVM : BaseViewModel() {
                             }
                             LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change")
                                 .post(MemberTagChangeEvent(id = id, mutableListOf(item.id ?: 0L)))
-                        }, needLoading = true, hasMultiClick = true)
+                        }, isShowDialog = true)
                     }
                 }
             }

@@ -100,7 +100,7 @@ class AppointmentVM : BaseViewModel() {
                 })
                 d.show()
             }
-        }, isShowDialog = true, isHandleError = true)
+        }, isShowDialog = true, isShowError = true)
     }
 
     /**
@@ -131,7 +131,7 @@ class AppointmentVM : BaseViewModel() {
                 // Tells follow-up listeners to refresh before this screen closes.
                 LiveEventBus.get<Int>("event_update_follow").post(0)
                 v.context.finish()
-            }, isShowDialog = true, isHandleError = true)
+            }, isShowDialog = true, isShowError = true)
         }
     }
 

@@ -30,7 +30,7 @@ class FollowListMemberVM : BaseViewModel() {
                 // before.
                 data.postValue(list)
 
-            }, isLoadingDialog = true, isShowToast = true)
+            }, isShowDialog = true, isShowError = true)
         }
     }
 

@@ -33,7 +33,7 @@ class FollowListVM : BaseViewModel() {
                 // Every item gets itemType 1 before posting. A null items list is posted as null.
                 items?.forEach { item -> item.itemType = 1 }
                 data.postValue(items)
-            }, isShowToast = true)
+            }, isShowError = true)
         }
     }
 
@@ -83,7 +83,7 @@ class FollowListVM : BaseViewModel() {
                 }
             })
             dialog.show()
-        }, isLoadingDialog = true, isShowToast = true)
+        }, isShowDialog = true, isShowError = true)
     }
 
     /**

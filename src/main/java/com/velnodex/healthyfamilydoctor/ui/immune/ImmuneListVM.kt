@@ -15,7 +15,7 @@ class ImmuneListVM : BaseViewModel() {
             block = {
                 ImmuneRepository.getInstance().getPlansByUser(memberId, null)
             },
-            successBlock = { res ->
+            success = { res ->
                 run {// 按顺序为各项生成从1开始的id
                     // dbId is the 1-based position in this response; for example, three plans get
                     // 1, 2 and 3. It must be set before ImmuneDao.put and before building items,

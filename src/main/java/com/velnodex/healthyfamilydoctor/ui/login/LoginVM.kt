@@ -191,7 +191,7 @@ class LoginVM :BaseViewModel() {
             else if(it.code == 12006){
                 preShowForceUpgradeAppDialog(view.context)
             }
-        }, isShowToast = true)
+        }, isShowError = true)
     }
 
     /**
@@ -211,7 +211,7 @@ class LoginVM :BaseViewModel() {
                 v.isEnabled = false
             }, {
                 v.isEnabled = true
-            }, isShowDialog = false, isShowToast = true)
+            }, isShowDialog = false, isShowError = true)
         }
     }
     /**

@@ -217,7 +217,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
 
                             }
                         }
-                    }, showSuccessToast = true)
+                    })
             }
         })
         dialog.setOnDismissListener {
@@ -378,7 +378,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
             if ((it.items?.size ?: 0) > 0) {
                 ChatSingleActivity.jumpHere(v.context, it.items!![0].mxId!!)
             }
-        }, showProgress = true)
+        }, isShowDialog = true)
     }
 
     fun onToFollow(v: View) {

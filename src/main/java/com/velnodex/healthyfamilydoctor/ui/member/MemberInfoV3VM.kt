@@ -236,7 +236,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
                             setImageRes(R.mipmap.biaoqian_pop)
                             setValue(integral)
                         }.show()
-                    }, showError = true)
+                    }, isShowError = true)
                 }
             })
             setOnDismissListener {
@@ -406,7 +406,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
             if((it.items?.size?:0)>0){
                 ChatSingleActivity.jumpHere(v.context,it.items!![0].mxId!!)
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     fun onToFollow(v: View) {

@@ -66,10 +66,7 @@ class NotificationDetailsVM : BaseViewModel() {
             {
                 "今日已提醒，明日可再次提醒".showShortToast()
             },
-            isShowDialog = true,
-            showFullSubBody = true
-
-        )
+            isShowDialog = true)
     }
 
 }

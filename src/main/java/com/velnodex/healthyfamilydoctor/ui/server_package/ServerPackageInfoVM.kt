@@ -26,7 +26,7 @@ class ServerPackageInfoVM : BaseViewModel() {
                 packageMembers.postValue(info.suitPeople)
                 packageContent.postValue(info.content)
             }
-        }, hasMore = true)
+        })
     }
 
 }

@@ -24,7 +24,7 @@ class SignResidentVM : BaseViewModel() {
         // A null item list posts an empty list. The total label is set directly on the main
         // thread, while the list is posted and arrives later.
         launchOnlyResult(
-            execute = { SignRepository.get().getSignUserList(doctorId, teamIds, signType = signTypes, page = page) },
+            block = { SignRepository.get().getSignUserList(doctorId, teamIds, signType = signTypes, page = page) },
             success = {
                 val items = mutableListOf<MemberV2Item>()
                 for (records in it.items ?: mutableListOf()) {

@@ -37,60 +37,25 @@ open class BaseViewModel : ViewModel() {
     /**
      * Runs [block] in viewModelScope and calls [success] with the payload when the response code is
      * [SUCCESS_CODE]; any other code or a failure goes to [error] (and to a toast when [isShowError]).
-     * The parameters after [isShowError] are other names callers use for the same arguments.
      */
     fun <T> launchOnlyResult(
-        block: (suspend CoroutineScope.() -> BaseResponse<T>?)? = null,
+        block: suspend CoroutineScope.() -> BaseResponse<T>?,
         success: ((T) -> Unit)? = null,
         error: ((ResponseThrowable) -> Unit)? = null,
         complete: (() -> Unit)? = null,
         isShowDialog: Boolean = true,
-        isShowError: Boolean = true,
-        execute: (suspend CoroutineScope.() -> BaseResponse<T>?)? = null,
-        requestBlock: (suspend CoroutineScope.() -> BaseResponse<T>?)? = null,
-        successBlock: ((T) -> Unit)? = null,
-        onSuccess: ((T) -> Unit)? = null,
-        onError: ((ResponseThrowable) -> Unit)? = null,
-        showDialog: Boolean? = null,
-        loading: Boolean? = null,
-        showLoading: Boolean? = null,
-        isShowLoading: Boolean? = null,
-        isLoadingDialog: Boolean? = null,
-        mLoadingViewShow: Boolean? = null,
-        needLoading: Boolean? = null,
-        showProgress: Boolean? = null,
-        showError: Boolean? = null,
-        showErrorToast: Boolean? = null,
-        isShowErrorToast: Boolean? = null,
-        mErrorToastShow: Boolean? = null,
-        isShowToast: Boolean? = null,
-        isTip: Boolean? = null,
-        isHandleError: Boolean? = null,
-        isHandleEx: Boolean? = null,
-        hasMore: Boolean? = null,
-        hasMultiClick: Boolean? = null,
-        showSuccessToast: Boolean? = null,
-        showFullSubBody: Boolean? = null
-    ): Job {
-        val onData = success ?: successBlock ?: onSuccess
-        val realBlock = block ?: execute ?: requestBlock
-        return request(
-            {
-                val res = realBlock?.invoke(this)
-                if (res != null) {
-                    if (res.code != SUCCESS_CODE) throw ResponseThrowable(res.code, res.message)
-                    @Suppress("UNCHECKED_CAST")
-                    onData?.invoke(res.data as T)
-                }
-            },
-            error ?: onError,
-            complete,
-            showDialog ?: loading ?: showLoading ?: isShowLoading ?: isLoadingDialog ?: mLoadingViewShow
-                ?: needLoading ?: showProgress ?: isShowDialog,
-            showError ?: showErrorToast ?: isShowErrorToast ?: mErrorToastShow ?: isShowToast ?: isTip
-                ?: isHandleError ?: isHandleEx ?: isShowError
-        )
-    }
+        isShowError: Boolean = true
+    ): Job = request(
+        {
+            val res = block()
+            if (res != null) {
+                if (res.code != SUCCESS_CODE) throw ResponseThrowable(res.code, res.message)
+                @Suppress("UNCHECKED_CAST")
+                success?.invoke(res.data as T)
+            }
+        },
+        error, complete, isShowDialog, isShowError
+    )
 
     fun <T> launchResult(
         block: suspend CoroutineScope.() -> T,
@@ -100,7 +65,6 @@ open class BaseViewModel : ViewModel() {
     /**
      * Runs [block] in viewModelScope and hands its result to [success] as it is (a response whatever
      * its code); only a failure goes to [error] (and to a toast when [isShowError]).
-     * The parameters after [isShowError] are other names callers use for the same arguments.
      */
     fun <T> launchResult(
         block: suspend CoroutineScope.() -> T,
@@ -108,22 +72,8 @@ open class BaseViewModel : ViewModel() {
         error: ((ResponseThrowable) -> Unit)? = null,
         complete: (() -> Unit)? = null,
         isShowDialog: Boolean = true,
-        isShowError: Boolean = true,
-        onSuccess: ((T) -> Unit)? = null,
-        result: ((T) -> Unit)? = null,
-        showDialog: Boolean? = null,
-        showError: Boolean? = null,
-        showErr: Boolean? = null
-    ): Job {
-        val onResult = success ?: onSuccess ?: result
-        return request(
-            { block().also { onResult?.invoke(it) } },
-            error,
-            complete,
-            showDialog ?: isShowDialog,
-            showError ?: showErr ?: isShowError
-        )
-    }
+        isShowError: Boolean = true
+    ): Job = request({ block().also { success?.invoke(it) } }, error, complete, isShowDialog, isShowError)
 
     private fun request(
         block: suspend CoroutineScope.() -> Unit,

@@ -18,7 +18,7 @@ class SelectRemoteExpertVM : BaseViewModel() {
     //获取专家
     private fun getExperts() {
         launchOnlyResult(
-            execute = {
+            block = {
                 DoctorRepository.getRemoteDoctorList(page, defaultPageSize)
             },
             success = {

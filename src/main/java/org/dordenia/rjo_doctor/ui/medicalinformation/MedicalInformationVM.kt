@@ -66,7 +66,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
         }
         launchResult({
             OrderRepository.getOrderInfo(orderNo!!)
-        }, onSuccess = {
+        }, success = {
             when (it.code) {
                 // For this code the server message is shown and the screen closes instead of being
                 // filled.
@@ -171,7 +171,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
                         appendUrls,
                         updateBeforeMessageAt
                     )
-                }, onSuccess = { baseRes ->
+                }, success = { baseRes ->
                     when (baseRes.code) {
                         200 -> {
                             "提交成功，就诊前可持续补充患者病例".showToast()

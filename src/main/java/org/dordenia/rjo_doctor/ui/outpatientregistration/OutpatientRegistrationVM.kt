@@ -133,7 +133,7 @@ class OutpatientRegistrationVM : BaseViewModel(), Closeable {
                 expert.value?.rawData?.doctorId!!,
                 selectedDate
             )
-        }, result = {
+        }, success = {
             if (it.code == 200 && !it.data.isNullOrEmpty()) {
 
                 // The creation event is posted before this screen opens the order details and

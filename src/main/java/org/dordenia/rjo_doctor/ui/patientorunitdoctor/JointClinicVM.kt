@@ -16,7 +16,7 @@ class JointClinicVM : BaseViewModel() {
     fun getData() {
         // Without an order number no request is made.
         if (orderNo == null) return
-        launchOnlyResult(execute = {
+        launchOnlyResult(block = {
             OrderRepository.getOrderInfo(orderNo!!)
         }, success = {
             it?.let {

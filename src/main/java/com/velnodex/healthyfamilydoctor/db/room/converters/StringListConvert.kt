@@ -10,8 +10,8 @@ class StringListConvert {
     @TypeConverter
     fun stringToList(value: String?): List<String> {
         val gson = Gson()
-        // A null column reads back as an empty list, not null.
-        if (value == null) {
+        // A null column, or a null list stored as "null", reads back as an empty list, not null.
+        if (value == null || value == "null") {
             return ArrayList()
         }
         // The anonymous TypeToken keeps the generic type, so "[\"a\",\"b\"]" becomes listOf("a",

@@ -29,7 +29,7 @@ open class DrugServiceVM : BaseViewModel() {
             // once and does not wait for the send, which is launched on its own.
             sendMessage(doctorId, status = 5, id = recordId, drugImage = drugImage, drugName = drugName, userId = userId, content = null)
             onBack.invoke()
-        }, showDialog = true, showError = true)
+        }, isShowDialog = true, isShowError = true)
     }
 
 
@@ -74,6 +74,6 @@ open class DrugServiceVM : BaseViewModel() {
                 "收到一条新的药事服务消息",
                 extJson
             )
-        }, showDialog = false, showError = false)
+        }, isShowDialog = false, isShowError = false)
     }
 }

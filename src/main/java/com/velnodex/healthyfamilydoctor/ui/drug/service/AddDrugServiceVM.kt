@@ -262,7 +262,7 @@ class AddDrugServiceVM : BaseViewModel() {
             {
                 showShortToast("操作成功")
                 finish(ctx)
-            }, showDialog = true, showErr = true
+            }, isShowDialog = true, isShowError = true
         )
     }
 

@@ -116,7 +116,7 @@ class DrugServiceDetailVM : BaseViewModel() {
                 evaluateService.postValue(it.serviceAppraise.toFloat())
                 evaluateContent.postValue(it.appraise ?: "暂无")
             }
-        }, mLoadingViewShow = false, mErrorToastShow = true)
+        }, isShowDialog = false, isShowError = true)
     }
 
     fun toRemindEat(v: View) {
@@ -130,7 +130,7 @@ class DrugServiceDetailVM : BaseViewModel() {
                     .remindDrugService(2, listOf(serviceId), listOf(it))
             }, {
                 showShortToast("今日已提醒，明日可再次提醒")
-            }, mLoadingViewShow = true, mErrorToastShow = true)
+            }, isShowDialog = true, isShowError = true)
         }
     }
 
@@ -164,7 +164,7 @@ class DrugServiceDetailVM : BaseViewModel() {
                 if ((it.items?.size ?: 0) > 0) {
                     ChatSingleActivity.jumpHere(v.context, it.items!![0].mxId!!)
                 }
-            }, mLoadingViewShow = true)
+            }, isShowDialog = true)
         }
     }
 
@@ -176,7 +176,7 @@ class DrugServiceDetailVM : BaseViewModel() {
                     .remindDrugService(1, listOf(serviceId), listOf(it))
             }, {
                 showShortToast("今日已提醒，明日可再次提醒")
-            }, mLoadingViewShow = true, mErrorToastShow = true)
+            }, isShowDialog = true, isShowError = true)
         }
     }
 

@@ -24,10 +24,10 @@ class DrugServiceMainVM : BaseViewModel() {
 
     fun getData() {
         launchOnlyResult(
-            requestBlock = {
+            block = {
                 DrugServiceRepository.getInstance().getDrugServiceHome()
             },
-            successBlock = { res: DrugServiceHomeRes? ->
+            success = { res: DrugServiceHomeRes? ->
                 res?.let {
                     // Null counts or points show as 0, so the header never holds nulls.
                     headerState.postValue(
@@ -60,7 +60,7 @@ class DrugServiceMainVM : BaseViewModel() {
                 }
 
             },
-            isShowErrorToast = true,
+            isShowError = true,
             isShowDialog = true
         )
     }
@@ -116,13 +116,13 @@ class DrugServiceMainVM : BaseViewModel() {
         when (item.itemType) {
             0 -> {
                 launchOnlyResult(
-                    requestBlock = {
+                    block = {
                         DrugServiceRepository.getInstance().remindDrugService(1)
                     },
-                    successBlock = {
+                    success = {
                         showShortToast("今日已提醒，明日可再次提醒")
                     },
-                    isShowErrorToast = true,
+                    isShowError = true,
                     isShowDialog = true
                 )
             }
@@ -131,25 +131,25 @@ class DrugServiceMainVM : BaseViewModel() {
             }
             2 -> {
                 launchOnlyResult(
-                    requestBlock = {
+                    block = {
                         DrugServiceRepository.getInstance().remindDrugService(2)
                     },
-                    successBlock = {
+                    success = {
                         showShortToast("今日已提醒，明日可再次提醒")
                     },
-                    isShowErrorToast = true,
+                    isShowError = true,
                     isShowDialog = true
                 )
             }
             3 -> {
                 launchOnlyResult(
-                    requestBlock = {
+                    block = {
                         DrugServiceRepository.getInstance().remindDrugService(3)
                     },
-                    successBlock = {
+                    success = {
                         showShortToast("今日已提醒，明日可再次提醒")
                     },
-                    isShowErrorToast = true,
+                    isShowError = true,
                     isShowDialog = true
                 )
             }

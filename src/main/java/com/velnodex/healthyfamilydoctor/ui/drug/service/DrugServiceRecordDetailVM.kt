@@ -79,9 +79,9 @@ class DrugServiceRecordDetailVM : DrugServiceVM() {
      * 重新请求页面数据
      */
     fun getPageData() {
-        launchOnlyResult({ DrugServiceRepository.getInstance().getRecordInfo(recordId) }, onSuccess = {
+        launchOnlyResult({ DrugServiceRepository.getInstance().getRecordInfo(recordId) }, success = {
             data.postValue(it)
-        }, showDialog = true, showErrorToast = true)
+        }, isShowDialog = true, isShowError = true)
     }
 
     /**

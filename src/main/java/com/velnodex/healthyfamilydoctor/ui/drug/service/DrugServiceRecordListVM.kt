@@ -34,7 +34,7 @@ class DrugServiceRecordListVM : BaseViewModel() {
         launchOnlyResult({
             // Page is already incremented here; type - 1 maps tab 1..3 to 0..2.
             DrugServiceRepository.getInstance().getDrugServiceRecords(serviceId, type - 1, page)
-        }, onSuccess = {
+        }, success = {
             val data = mutableListOf<DrugServiceRecordItem>()
             it?.list?.forEach {
                 data.add(it.toDrugServiceRecordItem())

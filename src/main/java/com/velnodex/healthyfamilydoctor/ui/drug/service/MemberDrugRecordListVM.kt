@@ -104,7 +104,7 @@ class MemberDrugRecordListVM : BaseViewModel() {
                     ChatSingleActivity.jumpHere(v.context, res.items!![0].mxId!!)
                 }
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -141,7 +141,7 @@ class MemberDrugRecordListVM : BaseViewModel() {
             )
         }, {
             showShortToast("今日已提醒，明日可再次提醒")
-        }, isShowLoading = true, isShowErrorToast = true)
+        }, isShowDialog = true, isShowError = true)
     }
 
     fun toRemind(item: DrugServiceListItem) {
@@ -161,6 +161,6 @@ class MemberDrugRecordListVM : BaseViewModel() {
             )
         }, {
             showShortToast("今日已提醒，明日可再次提醒")
-        }, isShowLoading = true, isShowErrorToast = true)
+        }, isShowDialog = true, isShowError = true)
     }
 }

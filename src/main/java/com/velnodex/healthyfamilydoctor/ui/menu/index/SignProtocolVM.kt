@@ -40,7 +40,7 @@ class SignProtocolVM: BaseViewModel() {
                     signProtocolText.value = "机构协议正在更新中..."
                 }
             },
-            isShowErrorToast = false
+            isShowError = false
         )
     }
 }

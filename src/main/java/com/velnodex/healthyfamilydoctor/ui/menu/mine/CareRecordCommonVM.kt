@@ -34,7 +34,8 @@ class CareRecordCommonVM : BaseViewModel() {
                 startTime,
                 endTime,
                 disabilityLevel = disabilityLevel,
-                page = page
+                page = page,
+                userId = userId
             )
         }, {
             data.value = it.items

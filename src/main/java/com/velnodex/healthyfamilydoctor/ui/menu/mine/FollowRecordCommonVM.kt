@@ -31,7 +31,8 @@ class FollowRecordCommonVM : BaseViewModel() {
                     startTime,
                     endTime,
                     serviceContent,
-                    page = page
+                    page = page,
+                    userId = userId
                 )
             },
             {

@@ -26,7 +26,7 @@ class MyCollectionVM : BaseViewModel() {
                 // May post null; the observer treats that as empty.
                 articleData.postValue(it as MutableList<ArticleItem>?)
             },
-            showLoading = true
+            isShowDialog = true
         )
     }
 

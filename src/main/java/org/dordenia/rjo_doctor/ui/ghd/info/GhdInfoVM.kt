@@ -47,7 +47,7 @@ class GhdInfoVM : QrcodeVM() {
                     LiveEventBus.get<Boolean>("ghd_refresh").post(true)
                 },
                 isShowDialog = true,
-                isHandleEx = true,
+                isShowError = true,
             )
         }
     }
