@@ -20,7 +20,7 @@ class MessageCZService : IMessageBaseType{
             //service_id不为空 说明是子工单
             if(msg.service_id!=null){
                 intent = Intent(context, WorkServiceDetailsActivity::class.java)
-                intent.putExtra("CZ_SERVICE_ID", msg.service_id)
+                intent.putExtra("CZ_SERVICE_ID", msg.service_id!!.toLong())
             }else if(msg.doctor_id!=null){ //doctor_id不为空 高医跳转
                 intent = Intent(context,ServiceRecordActivity::class.java)
 

@@ -1,6 +1,7 @@
 package com.velnodex.healthyfamilydoctor.aliMessage
 
 import android.content.Context
+import android.content.Intent
 import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
 
 /**
@@ -11,7 +12,7 @@ class MessageRjoOrderEvent : IMessageBaseType {
     override fun goActivity(context: Context?, msg: AliMessage?) {
         if (context != null){
             // msg and orderNo must both be non-null here, because !! throws otherwise.
-            RjoRepository.getInstance().toRecordPage(context, msg!!.orderNo!!)
+            RjoRepository.getInstance().toRecordPage(context, msg!!.orderNo!!, Intent.FLAG_ACTIVITY_NEW_TASK)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.velnodex.healthyfamilydoctor.net
 
-import com.velnodex.healthyfamilydoctor.ui.member.MemberInfoV2Activity
+import com.velnodex.healthyfamilydoctor.ui.member.MemberInfoV3Activity
 
 data class Todo(
     val toEvaluate: ToEvaluate?,
@@ -16,10 +16,10 @@ data class Todo(
     var contextName: String? = null
 
     /**
-     * Null when contextName matches MemberInfoV2Activity's simple name; a null count reads as 0.
+     * Null when contextName matches MemberInfoV3Activity's simple name; a null count reads as 0.
      */
     val formatCheckPendingCnt: String?
-        get() = if (contextName == MemberInfoV2Activity::class.simpleName) {
+        get() = if (contextName == MemberInfoV3Activity::class.simpleName) {
             null
         } else
             "当前有${checkPendingCnt ?: 0}条签约未审核"

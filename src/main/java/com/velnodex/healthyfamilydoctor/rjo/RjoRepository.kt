@@ -34,8 +34,8 @@ class RjoRepository : BaseViewModel(), OnActivityResultInterface {
     /**
      * 去问诊记录
      */
-    fun toRecordPage(c: Context, orderId: String) {
-        GhdInfoActivity.jumpHere(c, orderId)
+    fun toRecordPage(c: Context, orderId: String, flag: Int? = null) {
+        GhdInfoActivity.jumpHere(c, orderId, flag)
     }
 
     /**

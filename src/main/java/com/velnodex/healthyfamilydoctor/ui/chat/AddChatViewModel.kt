@@ -211,11 +211,10 @@ class AddChatViewModel : BaseViewModel() {
                 val mxIds = ListOfLongLong()
                 it.items!!.forEach { item ->
                     item.mxId?.apply { mxIds.add(this) }
-                    // Names are added for every selected member on each pass over items, while
-                    // maxInfos only gets members whose id matches the item's profileId. Those
-                    // matched members feed the join reminder.
+                    // Only members whose id matches the item's profileId give their name and feed
+                    // the join reminder.
                     memberEvent?.members?.forEach { dto ->
-                        dto.name?.apply { chatNames.add(this) }
+                        if (dto.id == item.profileId) dto.name?.apply { chatNames.add(this) }
                         if (dto.id == item.profileId)
                             maxInfos.add(
                                 MxUserInfo(
@@ -229,7 +228,7 @@ class AddChatViewModel : BaseViewModel() {
                             )
                     }
                     doctorEvent?.members?.forEach { dto ->
-                        dto.name?.apply { chatNames.add(this) }
+                        if (dto.id == item.profileId) dto.name?.apply { chatNames.add(this) }
                         if (dto.id == item.profileId)
                             maxInfos.add(
                                 MxUserInfo(
@@ -341,7 +340,7 @@ class AddChatViewModel : BaseViewModel() {
             it.items!!.forEach { item ->
                 item.mxId?.apply { mxIds.add(this) }
                 memberEvent?.members?.forEach { dto ->
-                    dto.name?.apply { chatNames.add(this) }
+                    if (dto.id == item.profileId) dto.name?.apply { chatNames.add(this) }
                     if (dto.id == item.profileId)
                         maxInfos.add(
                             MxUserInfo(
@@ -355,7 +354,7 @@ class AddChatViewModel : BaseViewModel() {
                         )
                 }
                 doctorEvent?.members?.forEach { dto ->
-                    dto.name?.apply { chatNames.add(this) }
+                    if (dto.id == item.profileId) dto.name?.apply { chatNames.add(this) }
                     if (dto.id == item.profileId)
                         maxInfos.add(
                             MxUserInfo(

@@ -408,7 +408,7 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
     }
 
    /**
-    * Starts four independent requests; their results arrive in any order, so no handler may depend
+    * Starts five independent requests; their results arrive in any order, so no handler may depend
     * on another having finished.
     */
    fun getData() {
@@ -438,10 +438,12 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
 
         launchOnlyResult({ UserRepository.get().viewUserTeam(memberId) },
             {
-                it?.forEach {
-                    it.name.toName()
-                }
-                mViewUserTeamRes.postValue(it)
+                mViewUserTeamRes.postValue(it?.map { it.copy(name = it.name.toName()) })
+            })
+
+        launchOnlyResult({ MemberRepository.get().getGuardianRelation(memberId) },
+            {
+                guardianInfo = it
             })
     }
 

@@ -445,7 +445,7 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
 
 
     /**
-     * The four requests run independently with no ordering between them. Each one only fills its
+     * The five requests run independently with no ordering between them. Each one only fills its
      * own fields, so the UI fills in piecemeal.
      */
     fun getData() {
@@ -478,7 +478,13 @@ class MemberInfoV3VM : BaseViewModel(), Index4FragmentInterface {
         launchOnlyResult({
             UserRepository.get().viewUserTeam(memberId)
         }, {
-            mViewUserTeamRes.postValue(it?.also {it.forEach { it.name.toName() } })
+            mViewUserTeamRes.postValue(it?.map { it.copy(name = it.name.toName()) })
+        })
+
+        launchOnlyResult({
+            MemberRepository.get().getGuardianRelation(memberId)
+        }, {
+            guardianInfo = it
         })
     }
 

@@ -62,8 +62,8 @@ class MedicalCareTeamsVM : BaseViewModel() {
                 it.businessType == 1 || it.businessType == 5
             }?.sortedBy {
                 it.businessType
-            }?.onEach {
-                it.name.toName()
+            }?.map {
+                it.copy(name = it.name.toName())
             }?.also {
                 shujiAndGuardian.value = it
             }

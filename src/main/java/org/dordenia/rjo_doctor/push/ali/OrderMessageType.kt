@@ -27,8 +27,8 @@ class OrderMessageType private constructor(
         val context = ctx.get()!!
         // An empty token is treated as logged out, so the login screen opens whatever the type is.
         if (User.token().isNotEmpty()) {
-            // Codes not listed, such as 10, 12 or 14, open nothing.
-            when (orderExtra.type?.toInt()) {
+            // Codes not listed, such as 10, 12 or 14, and the app's own push types open nothing.
+            when (orderExtra.type?.toIntOrNull()) {
                 ORDER_CANCELED_BY_USER,
                 ORDER_PAY_SUCCESS,
                 NEW_ORDER_REMIND,
@@ -63,7 +63,8 @@ class OrderMessageType private constructor(
             }
         } else {
             LoginRjoActivity.jumpHere(
-                context
+                context,
+                Intent.FLAG_ACTIVITY_NEW_TASK
             )
         }
     }

@@ -57,8 +57,9 @@ class LoginRjoActivity : BaseRjoWithVMFactoryActivity<LoginVM, LoginVMFactory, A
 
 
     companion object {
-        fun jumpHere(context: Context) {
+        fun jumpHere(context: Context, flag: Int? = null) {
             val intent = Intent(context, LoginRjoActivity::class.java)
+            flag?.let { intent.flags = it }
             context.startActivity(intent)
         }
     }

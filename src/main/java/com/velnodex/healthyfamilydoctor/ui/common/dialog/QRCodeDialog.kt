@@ -136,7 +136,7 @@ class QRCodeDialog(context: Context) : Dialog(context) {
     private fun showPermissionRequestDialog(then: () -> Unit) {
 
         PermissionRequestBottomDialog(
-            context,
+            scanForActivity(context) ?: context,
             listOf(PermissionRequestBottomDialog.PERMISSION_FILES),
             listOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE),
             { granted ->

@@ -22,9 +22,11 @@ import java.io.File
 import java.util.Calendar
 import java.util.Date
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import org.dordenia.common.base.viewmodel.BaseViewModel
+import org.dordenia.common.http.ResponseThrowable
 import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.utils.dp2px
@@ -112,28 +114,37 @@ class AddDrugServiceVM : BaseViewModel() {
     private suspend fun uploadPhoto(): List<String> = suspendCoroutine { continuation ->
         val result = arrayListOf<String>()
         var hasErr = false
+        // One count per local upload plus one for this loop; the last one to answer resumes.
+        var pending = 1
+        val answered = {
+            synchronized(result) {
+                pending--
+                if (pending == 0) {
+                    //上传失败时不继续提交
+                    if (hasErr) continuation.resumeWithException(ResponseThrowable(-1, "图片上传失败"))
+                    else continuation.resume(result)
+                }
+            }
+        }
         photoData.value?.forEach {
             if (it.isNetPhoto) {
                 // Photos already on the server are reused by their sub-path, and only local photos
                 // are uploaded from their compressed file.
                 result.add(it.getSubUrl("drugService/image/"))
             } else {
-                OssUtils.upload(File(it.photoInfo?.compressPath ?: ""), "drugService/image/", {
-                    result.add(it)
+                synchronized(result) { pending++ }
+                OssUtils.upload(File(it.photoInfo?.compressPath ?: ""), "drugService/image/", { url ->
+                    synchronized(result) { result.add(url) }
+                    answered()
                 }, {
                     hasErr = true
+                    answered()
                 })
             }
         }
-        // On a failed upload the plan is not submitted; the toast is shown and the loading dialog
-        // is dismissed.
-        if (hasErr) {
-            //上传失败时不继续提交
-            showShortToast("图片上传失败")
-            defUI.dismissDialog.call()
-        } else {
-            continuation.resume(result)
-        }
+        // On a failed upload the plan is not submitted; the failure's toast is shown and the
+        // loading dialog is dismissed.
+        answered()
     }
 
     /**
@@ -244,7 +255,7 @@ class AddDrugServiceVM : BaseViewModel() {
      */
     private fun upData(ctx: Context) {
         if (isRepeatClick("upDataDrugServiceData", 1000L)) return
-        launchResult(
+        launchOnlyResult(
             {
                 val upList = uploadPhoto()
                 val addCbt = DrugServiceRepository.getInstance()

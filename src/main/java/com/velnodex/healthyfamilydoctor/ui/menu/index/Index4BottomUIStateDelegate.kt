@@ -26,7 +26,7 @@ import com.velnodex.healthyfamilydoctor.ui.drug.service.MemberDrugRecordListActi
 import com.velnodex.healthyfamilydoctor.ui.follow.FollowInfoActivity
 import com.velnodex.healthyfamilydoctor.ui.interfaces.Index4FragmentInterface
 import com.velnodex.healthyfamilydoctor.ui.main.MainActivity
-import com.velnodex.healthyfamilydoctor.ui.member.MemberInfoV2Activity
+import com.velnodex.healthyfamilydoctor.ui.member.MemberInfoV3Activity
 import com.velnodex.healthyfamilydoctor.ui.menu.mine.WorkRecordActivity
 import com.velnodex.healthyfamilydoctor.ui.sign.SignResidentListActivity
 import com.velnodex.healthyfamilydoctor.ui.work_helper.WorkHelperActivity
@@ -277,7 +277,7 @@ class Index4BottomUIStateDelegate(
                     "查看全部(${serviceReminderData.value?.impending?.impendingCnt ?: 0}条)"
                 }
 
-                is MemberInfoV2Activity -> {
+                is MemberInfoV3Activity -> {
                     "查看全部(${serviceReminderData.value?.impending?.impendingCnt ?: 0}条)"
                 }
 

@@ -16,6 +16,7 @@ import com.velnodex.healthyfamilydoctor.ui.chat.ChatSingleActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.adapter.NoticeAndConversion
 import com.velnodex.healthyfamilydoctor.ui.chat.adapter.SessionAdapter1
 import com.velnodex.healthyfamilydoctor.ui.chat.bmxmanager.IMUserManager
+import com.velnodex.healthyfamilydoctor.ui.notice.NotificationDetailsActivity
 import im.floo.floolib.BMXConversation
 import org.dordenia.common.base.fragment.BaseFragment
 
@@ -53,7 +54,7 @@ class MessageFragment : BaseFragment<MessageVM, FragmentMessageBinding>() {
                         }
                     }
                     is NoticeAndConversion.NoticeOverview -> {
-
+                        NotificationDetailsActivity.jumpHere(requireContext(), data.typeCode, null)
                     }
                     else -> {
                     }

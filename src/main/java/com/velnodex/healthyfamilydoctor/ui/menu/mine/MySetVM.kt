@@ -71,7 +71,7 @@ class MySetVM : BaseViewModel() {
      * @click 获取验证码
      */
     fun onGetCode(v: View) {
-        launchResult({
+        launchOnlyResult({
             MySetRepository.getInstance().sendCode(phone.value!!)
         }, {
             // The button is disabled only after a successful send, so a failed request can be
@@ -147,15 +147,15 @@ class MySetVM : BaseViewModel() {
                 )
             }
         }, {
-            // 10001 means a wrong verification code. Every other returned code counts as success
-            // and signs the user out.
+            // 10001 means a wrong verification code. Only a success signs the user out.
             when (it.code) {
                 10001 -> defUI.toastEvent.value = v.context.getString(R.string.tip_code_error)
-                else -> {
+                SUCCESS_CODE -> {
                     defUI.toastEvent.value = v.context.getString(R.string.tip_password_success)
                     isFinish.postValue(true)
                     backToLogin(v.context)
                 }
+                else -> defUI.toastEvent.value = it.message
             }
         }, isShowError = true)
     }

@@ -9,6 +9,8 @@ import com.velnodex.healthyfamilydoctor.extend.finish
 import com.velnodex.healthyfamilydoctor.net.urlHook
 import com.velnodex.healthyfamilydoctor.repository.ArticleRepository
 import com.velnodex.healthyfamilydoctor.ui.adapter.study.ArticleItem
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.dordenia.common.base.viewmodel.BaseViewModel
 
 /**
@@ -69,6 +71,18 @@ class ArticleWebVM : BaseViewModel() {
             shareCount.value = (shareCount.value ?: 0L) + 1
             postUpdate()
         }, isShowDialog = false, isShowError = false)
+    }
+
+    private val openedAt = System.currentTimeMillis()
+
+    /**
+     * Sends the seconds the reader was open; viewModelScope is already cancelled here.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        val id = articleId?.toLongOrNull() ?: return
+        val readTime = (System.currentTimeMillis() - openedAt) / 1000
+        GlobalScope.launch { runCatching { ArticleRepository.getInstance().setReadTimeAndCnt(readTime, id) } }
     }
 
     private fun postUpdate() {
