@@ -68,7 +68,9 @@ abstract class AppTest {
     protected fun sent(path: String): JsonObject? {
         val file = recordDir.resolve("requests/$path.json").toFile()
         if (!file.exists()) return null
-        return JsonParser.parseString(file.readText()).asJsonObject.get("body")?.takeIf { it.isJsonObject }?.asJsonObject
+        // The stand-in may be writing the record right now: a partial one counts as none yet.
+        val record = runCatching { JsonParser.parseString(file.readText()).asJsonObject }.getOrNull() ?: return null
+        return record.get("body")?.takeIf { it.isJsonObject }?.asJsonObject
     }
 
     /** Runs the main looper (and the clock) while the app's background work goes on, until [done] or the time is up. */

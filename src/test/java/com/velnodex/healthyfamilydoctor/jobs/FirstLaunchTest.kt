@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.R
 import com.velnodex.healthyfamilydoctor.databinding.DialogWelcomeBinding
+import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import com.velnodex.healthyfamilydoctor.ui.login.LoginActivity
 import com.velnodex.healthyfamilydoctor.ui.web.DefaultWebActivity
 import com.velnodex.healthyfamilydoctor.ui.welcome.WelcomeActivity
@@ -32,8 +33,11 @@ class FirstLaunchTest : AppTest() {
         val dialog = latestDialog()!!
         val binding = bindingOf<DialogWelcomeBinding>(dialog.window!!)
         assertTrue(binding.dialogWelcomeRuleOne.text.contains("隐私政策"))
+        assertNull(UserRepository.get().getPushDeviceId())
         binding.agreeTv.tap()
         waitUntil { welcome.isFinishing }
+        assertFalse(SpUtils.getBoolean("FIRST_IN", true))
+        assertTrue(UserRepository.get().getPushDeviceId() != null)
         assertEquals(LoginActivity::class.java, nextActivity()!!.javaClass)
     }
 
