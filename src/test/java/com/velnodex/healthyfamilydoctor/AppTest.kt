@@ -78,7 +78,8 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
+            // Until the time is up, a condition that can't be read yet (no request recorded) counts as not met.
+            if (runCatching(done).getOrDefault(false)) return true
             Thread.sleep(20)
         }
         return done()
