@@ -55,7 +55,7 @@ class SessionRestoreTest : AppTest() {
         assertEquals(MainActivity::class.java.name, start())
         assertTrue(sent("api/common/upgradeToken") != null)
         assertEquals("new-token-1001", AppClient.token)
-        assertTrue(IMUserManager.getInstance().isSign())
+        assertTrue(waitUntil { IMUserManager.getInstance().isSign() })
         waitUntil { sent("api/im/group/getMemberInfo") != null }
         assertEquals(90001, sent("api/im/group/getMemberInfo")!!["mxIds"].asJsonArray[0].asInt)
         assertTrue(nextActivity() is MainActivity)
