@@ -16,7 +16,7 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.rv, 4);
     }
     // views
     @NonNull
@@ -25,13 +25,15 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
 
     public ActivityPerinatalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPerinatalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        super(bindingComponent, root, 3
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,6 +41,8 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,8 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
                 return onChangeVmPerinatalTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmPerinatalTotalTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmViewMaskVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -111,6 +117,16 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
         return false;
     }
 
+    private boolean onChangeVmViewMaskVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmViewMaskVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -123,6 +139,8 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
         java.lang.String vmPerinatalTimeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmPerinatalTotalTime = null;
         java.lang.String vmPerinatalTotalTimeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmViewMaskVisibility = null;
+        boolean vmViewMaskVisibilityGetValue = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
@@ -143,11 +161,23 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
                     vmPerinatalTotalTimeGetValue = vmPerinatalTotalTime.getValue();
                 }
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (vm != null) {
+                    vmViewMaskVisibility = vm.getViewMaskVisibility();
+                }
+                updateLiveDataRegistration(2, vmViewMaskVisibility);
+                if (vmViewMaskVisibility != null) {
+                    vmViewMaskVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmViewMaskVisibility.getValue());
+                }
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPerinatalTimeGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPerinatalTotalTimeGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            com.velnodex.healthyfamilydoctor.extend.ViewKt.setVisibilityBoolean(this.mboundView3, vmViewMaskVisibilityGetValue);
         }
     }
     // dirty flag
@@ -157,5 +187,6 @@ public class ActivityPerinatalBindingImpl extends ActivityPerinatalBinding  {
         flag 1 (0x2L): vm.perinatalTotalTime
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.viewMaskVisibility
     flag mapping end*/
 }

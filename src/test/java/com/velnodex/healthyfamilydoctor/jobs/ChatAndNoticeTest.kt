@@ -39,6 +39,8 @@ import com.velnodex.healthyfamilydoctor.ui.chat.bean.MxUserInfo
 import com.velnodex.healthyfamilydoctor.ui.chat.bmxmanager.IMChatManager
 import com.velnodex.healthyfamilydoctor.ui.chat.bmxmanager.IMUserManager
 import com.velnodex.healthyfamilydoctor.ui.menu.message.MessageFragment
+import com.velnodex.healthyfamilydoctor.ui.member.MemberInfoV3Activity
+import com.velnodex.healthyfamilydoctor.ui.member.ChooseActivity
 import com.velnodex.healthyfamilydoctor.ui.notice.NotificationDetailsActivity
 import im.floo.floolib.BMXClient
 import im.floo.floolib.BMXConversation
@@ -107,9 +109,16 @@ class ChatAndNoticeTest : AppTest() {
         return DataBindingUtil.getBinding(fragment.requireView())!!
     }
 
+    /** The resident's page, then its 消息 button, as the user opens a chat. */
     private fun openChat(): Pair<ChatSingleActivity, ActivityChatBaseBinding> {
         answer("api/im/group/getMemberInfo", residentInfo())
-        ChatSingleActivity.jumpHere(caller(), residentMx)
+        answer("api/im/batch/getMXInfo", """{"items":${residentInfo()}}""")
+        answer("api/user/getInfo", """{"id":"4001","name":"张秀兰","gender":"女","age":72,"telephone":"13900004001"}""")
+        MemberInfoV3Activity.jumpHere(caller(), "4001")
+        val resident = nextActivity() as MemberInfoV3Activity
+        resident.mBinding.root.withText("消息").let { it.parent as View }.tap()
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(com.google.gson.JsonParser.parseString("""{"profileIds":["4001"],"role":"user"}"""), sent("api/im/batch/getMXInfo"))
         val chat = nextActivity() as ChatSingleActivity
         return chat to DataBindingUtil.findBinding<ActivityChatBaseBinding>(chat.findViewById(R.id.tvTitle))!!
     }
@@ -305,6 +314,70 @@ class ChatAndNoticeTest : AppTest() {
         assertTrue(ui.rcyChat.texts().contains("王芳、赵强加入群聊"))
     }
 
+    /** Picks residents in ChooseActivity, as "我的居民" of the add-chat screen opens it, and adds them. */
+    private fun inviteResidents(settings: ActivityChatSettingBinding, vararg names: String): AddChatActivity {
+        settings.addMemberTv.tap()
+        val add = nextActivity() as AddChatActivity
+        val rows = add.findViewById<RecyclerView>(R.id.recyclerView).apply { layOut() }
+        generateSequence(rows.withText("我的居民") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        val choose = nextActivity() as ChooseActivity
+        val list = choose.findViewById<RecyclerView>(R.id.memberRv)
+        waitUntil { list.adapter!!.itemCount == 3 }
+        list.layOut()
+        val row = { name: String -> (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.texts().contains(name) } }
+        assertEquals(View.VISIBLE, row("张秀兰").findViewById<View>(R.id.bgShadow).visibility)
+        row("张秀兰").tap()
+        names.forEach { row(it).tap() }
+        choose.findViewById<View>(R.id.buttonTv).tap()
+        assertTrue(choose.isFinishing)
+        rows.layOut()
+        assertTrue(rows.texts().contains("已选择${names.size}位居民"))
+        val before = sent("api/im/batch/getMXInfo")
+        add.findViewById<View>(android.R.id.content).withText("添加").tap()
+        waitUntil { sent("api/im/batch/getMXInfo") != before }
+        return add
+    }
+
+    private fun mx(id: Long, profile: String, name: String) = """{"mxId":$id,"profileId":"$profile","name":"$name","role":"user"}"""
+
+    @Test
+    fun residentsAreInvitedIntoAGroupFromTheChatSettings() {
+        signIn()
+        val (_, single) = openChat()
+        single.imageMore.tap()
+        val settings = nextActivity() as ChatSettingActivity
+        val s = DataBindingUtil.findBinding<ActivityChatSettingBinding>(settings.findViewById(R.id.membersRv))!!
+        waitUntil { s.membersRv.adapter!!.itemCount == 1 }
+        answer("api/im/batch/getMXInfo", """{"items":[${mx(residentMx + 2, "4002", "王建国")}]}""")
+        inviteResidents(s, "王建国")
+        assertEquals(listOf("4002"), sent("api/im/batch/getMXInfo")!!["profileIds"].asJsonArray.map { it.asString })
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val group = nextActivity() as ChatGroupActivity
+        assertTrue(settings.isFinishing)
+        val groupId = group.intent.getLongExtra("chat_id", 0)
+        val info = BMXClient.getInstance().groupService.getGroupInfo(groupId)!!
+        assertTrue(info.name(), info.name().endsWith("王建国,张秀兰"))
+        assertEquals(setOf(doctorMx, residentMx, residentMx + 2), (0 until info.members().size().toInt()).map { info.members().get(it) }.toSet())
+
+        answer("api/im/group/getMemberInfo", """[{"grId":"4001","profileId":"4001","mxId":$residentMx,"name":"张秀兰","role":"user"},
+            {"grId":"4002","profileId":"4002","mxId":${residentMx + 2},"name":"王建国","role":"user"}]""")
+        DataBindingUtil.findBinding<ActivityChatBaseBinding>(group.findViewById(R.id.tvTitle))!!.imageMore.tap()
+        val groupSettings = nextActivity() as ChatSettingActivity
+        val g = DataBindingUtil.findBinding<ActivityChatSettingBinding>(groupSettings.findViewById(R.id.membersRv))!!
+        waitUntil { g.membersRv.adapter!!.itemCount == 2 }
+        assertEquals("添加成员", g.addMemberTv.text.toString())
+        answer("api/im/batch/getMXInfo", """{"items":[${mx(residentMx + 3, "4003", "刘小雨")}]}""")
+        val add = inviteResidents(g, "刘小雨")
+        assertEquals(listOf("4003"), sent("api/im/batch/getMXInfo")!!["profileIds"].asJsonArray.map { it.asString })
+        waitUntil { add.isFinishing }
+        assertTrue(add.isFinishing)
+        val after = BMXClient.getInstance().groupService.getGroupInfo(groupId)!!.members()
+        assertTrue((0 until after.size().toInt()).map { after.get(it) }.contains(residentMx + 3))
+        val conversation = IMChatManager.getInstance().openConversation(groupId, BMXConversation.Type.Group)!!
+        waitUntil { conversation.lastMsg()?.content() == "刘小雨加入群聊" }
+        assertEquals("刘小雨加入群聊", conversation.lastMsg().content())
+    }
+
     @Test
     fun chatNeedsTheImSignInAndListsNeedTheServer() {
         signIn()
@@ -324,9 +397,10 @@ class ChatAndNoticeTest : AppTest() {
         MessageFragment.jumpHere(caller(), MessageFragment.TYPE_IM)
         messageScreen().addIv.tap()
         val add = nextActivity() as AddChatActivity
+        val asked = sent("api/im/batch/getMXInfo")
         add.findViewById<View>(android.R.id.content).withText("添加").tap()
         assertEquals("请选择会话成员", latestToast())
-        assertNull(sent("api/im/batch/getMXInfo"))
+        assertEquals(asked, sent("api/im/batch/getMXInfo"))
     }
 
     companion object {

@@ -103,7 +103,22 @@ class DrugServiceMainTest : AppTest() {
         waitUntil { sent("api/medicationService/doctor/pointsRecords") != null }
         waitUntil(500)
         assertEquals(1, sent("api/medicationService/doctor/pointsRecords")!!.get("page").asInt)
-        val texts = log.findViewById<RecyclerView>(R.id.recyclerView).row(0).texts()
+        val list = log.findViewById<RecyclerView>(R.id.recyclerView)
+        val texts = list.row(0).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("回复依从性记录", "2分", "关黄母颗粒")))
+
+        answer("api/medicationService/doctor/pointsRecords", """{"list":[
+            {"id":2,"type":2,"createTime":1797300000000,"points":2,"medicationId":"d9","medicationMainImage":"","medicationName":"关黄母颗粒","startTime":1797300000000,"name":"王建国"}]}""")
+        val srl = androidx.databinding.DataBindingUtil.findBinding<com.velnodex.healthyfamilydoctor.databinding.LayoutRefreshableRecyclerviewBinding>(list)!!.srl
+        srl.autoLoadMore()
+        waitUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(2, sent("api/medicationService/doctor/pointsRecords")!!.get("page").asInt)
+        assertTrue(list.row(1).texts().contains("关黄母颗粒"))
+        answer("api/medicationService/doctor/pointsRecords", """{"list":[]}""")
+        waitUntil { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        srl.autoLoadMore()
+        waitUntil { latestToast() == "没有更多了～" }
+        assertEquals(3, sent("api/medicationService/doctor/pointsRecords")!!.get("page").asInt)
+        assertEquals(2, list.adapter!!.itemCount)
     }
 }

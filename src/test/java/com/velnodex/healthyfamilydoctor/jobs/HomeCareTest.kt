@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -368,6 +369,21 @@ class HomeCareTest : AppTest() {
         waitUntil { change.shows("城北路8号") && change.shows("理发") }
         assertEquals("4001", sent("api/careService/user/remainingTimes")!!.get("userId").asString)
         assertTrue(change.shows("共2次剩余2次"))
+        // A new date two days on, in the afternoon, turned on the wheels.
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
+        val shownDate = java.text.SimpleDateFormat("yyyy.MM.dd")
+        change.textView(shownDate.format(java.util.Date(today))).tap()
+        val wheels = latestDialog()!!
+        val turn = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+        listOf(R.id.chooseDateYearNp to day.get(Calendar.YEAR), R.id.chooseDateMonthNp to day.get(Calendar.MONTH) + 1,
+            R.id.chooseDateDayNp to day.get(Calendar.DAY_OF_MONTH), R.id.chooseDateAmPmNp to 1)
+            .forEach { (id, value) -> turn.invoke(wheels.findViewById<NumberPicker>(id), value, true) }
+        wheels.findViewById<View>(R.id.chooseDateConfirmTv).tap()
+        val planAt = day.apply { set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        waitUntil { sent("api/careService/user/remainingTimes")!!.get("planAt").asLong == planAt }
+        assertEquals(planAt, sent("api/careService/user/remainingTimes")!!.get("planAt").asLong)
+        waitUntil { change.shows(shownDate.format(day.time)) && change.shows("共2次剩余2次") }
+        assertTrue(change.shows(shownDate.format(day.time)))
         change.textView("理发").clickableParent().tap()
         assertTrue(change.shows("共2次剩余1次"))
         change.textView("城北路8号").clickableParent().tap()
@@ -377,9 +393,30 @@ class HomeCareTest : AppTest() {
         assertEquals(7001, sentChange.get("id").asInt)
         assertEquals("g2", sentChange.get("guardianId").asString)
         assertEquals("[1,2]", sentChange.get("projects").toString())
-        assertFalse(sentChange.has("planAt"))
+        assertEquals(planAt, sentChange.get("planAt").asLong)
         assertEquals("变更成功", latestToast())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theEvaluationVideoIsShotOnTheCameraAndAFailedCompressionEndsTheStep() {
+        session()
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.RECORD_AUDIO)
+        serviceInfo()
+        answer("api/careService/getRecordMessages", "[" + (1..6).joinToString(",") { flow(it, 1) } + "," + flow(7, 0) + "]")
+        val (activity, binding) = details()
+        binding.recyclerView.row(6).child(R.id.tv_video_evaluate).tap()
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture"))
+        assertEquals(com.luck.picture.lib.config.PictureMimeType.ofVideo(), PictureSelectionConfig.getInstance().chooseMode)
+        assertEquals(30, PictureSelectionConfig.getInstance().recordVideoSecond)
+        // The camera hands back a file that holds no video, so it can't be compressed.
+        val clip = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24)) }
+        PictureSelectionConfig.listener!!.onResult(mutableListOf(LocalMedia().apply { realPath = clip.path; path = clip.path }))
+        waitUntil { latestToast() == "视频上传失败请重试" }
+        assertEquals("视频上传失败请重试", latestToast())
+        assertNull(latestDialog())
+        assertNull(sent("api/careService/recordFlow"))
     }
 
     @Test

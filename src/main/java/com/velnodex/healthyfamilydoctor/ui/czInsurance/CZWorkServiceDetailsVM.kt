@@ -796,6 +796,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                 }
 
                 override fun onFail() {
+                    uploadVideoFailed()
                 }
 
                 override fun onProgress(percent: Float) {

@@ -142,8 +142,9 @@ class ChooseActivity : BaseActivity<MemberListVM, ActivityChooseMemberBinding>()
             hadChooseItems.forEach {
                 // hadChooseItems is appended on every selection and every page load and never
                 // pruned, so it can hold duplicates and deselected items. Only ids still in
-                // chooseIds are kept, and the map keeps one item per id.
-                if (this.chooseIds.contains(it.id)) {
+                // chooseIds are kept, and the map keeps one item per id. Members already in the IM
+                // chat are not chosen again.
+                if (this.chooseIds.contains(it.id) && !it.isExistIM) {
                     hadChooseMap[it.id] = it
                 }
             }

@@ -378,6 +378,12 @@ class MemberInfoVM : BaseViewModel() {
                 }
                 perinatalData.postValue(list)
             })
+
+            launchOnlyResult({
+                MemberRepository.get().getGuardianRelation(memberId)
+            }, {
+                guardianInfo = it
+            })
         }
     }
 

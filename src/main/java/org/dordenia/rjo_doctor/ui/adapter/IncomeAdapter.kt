@@ -15,9 +15,9 @@ class IncomeAdapter :
     BaseQuickAdapter<OrderInfoRes1, BaseViewHolder>(R.layout.item_income) {
 
     override fun convert(holder: BaseViewHolder, item: OrderInfoRes1) {
-        // Higher doctors see the type-2 doctor on each order and others the type-1 doctor;
-        // getDoctorNameHint must follow the same split.
-        val doctor = item.findDoctorByType(if (User.isHigherDoctor) 2 else 1)
+        // Higher doctors see the type-1 (outpatient) doctor on each order and others the type-2
+        // (remote) doctor; getDoctorNameHint must follow the same split.
+        val doctor = item.findDoctorByType(if (User.isHigherDoctor) 1 else 2)
         holder
             .setText(R.id.ghdUserNameTv, item.user?.getTrimName())
             .setText(R.id.ghdDoctorNameTv, doctor?.getTrimName())

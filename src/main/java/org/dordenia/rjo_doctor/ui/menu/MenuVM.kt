@@ -32,8 +32,9 @@ class MenuVM : CheckUpdateVM() {
             if (res == null) {
                 "请退出后重试".showToast()
             } else {
-                // This keeps the current token and refreshes only the id and phone.
+                // This keeps the current token and refreshes the id, phone and higher-doctor flag.
                 User.login(User.token(), res.doctorId.toString(), res.telephone)
+                User.isHigherDoctor = res.type == 2
                 rjoInitSuccess.postValue(true)
             }
         }, {
@@ -43,8 +44,7 @@ class MenuVM : CheckUpdateVM() {
 
     fun checkToken() {
         launchOnlyResult({
-            // A successful response is ignored; only a failure triggers Npc.checkLive().
             DoctorRepository.doctorInfo(null)
-        }, {}, { Npc.checkLive() }, isShowDialog = false, isShowError = false)
+        }, complete = { Npc.checkLive() }, isShowDialog = false, isShowError = false)
     }
 }

@@ -94,11 +94,11 @@ class PatientsOrUnitDoctorActivity : BaseRjoActivity<PatientsOrUnitDoctorVM, Act
             else -> null
           }
         )
-        // The result is the start date and time followed by the end time. "hh" is a 12-hour clock,
-        // and a missing time falls back to 0 millis, the epoch.
+        // The result is the start date and time followed by the end time; a missing time falls
+        // back to 0 millis, the epoch.
         tvTitle1.text = String.format(
-          "%s%s", TimeUtils.millis2String(order?.actualBeginAt ?: 0, "yyyy/MM/dd hh:mm-"),
-          TimeUtils.millis2String(order?.actualEndAt ?: 0, "hh:mm")
+          "%s%s", TimeUtils.millis2String(order?.actualBeginAt ?: 0, "yyyy/MM/dd HH:mm-"),
+          TimeUtils.millis2String(order?.actualEndAt ?: 0, "HH:mm")
         )
         tvTitle2.text = order?.findDoctorByType(doctorType)?.name ?: ""
       }

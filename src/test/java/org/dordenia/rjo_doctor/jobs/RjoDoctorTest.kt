@@ -1,0 +1,231 @@
+package org.dordenia.rjo_doctor.jobs
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.velnodex.healthyfamilydoctor.App
+import com.velnodex.healthyfamilydoctor.AppTest
+import com.velnodex.healthyfamilydoctor.repository.UserRepository
+import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
+import org.dordenia.common.constant.AppClient
+import org.dordenia.common.utils.SpUtils
+import org.dordenia.rjo_doctor.R
+import org.dordenia.rjo_doctor.databinding.FragmentMineBinding
+import org.dordenia.rjo_doctor.npc.Npc
+import org.dordenia.rjo_doctor.ui.common.SettingsActivity
+import org.dordenia.rjo_doctor.ui.login.LoginRjoActivity
+import org.dordenia.rjo_doctor.ui.menu.MenuActivity
+import org.dordenia.rjo_doctor.ui.menu.mine.MineRjoFragment
+import org.dordenia.rjo_doctor.ui.patientorunitdoctor.DoctorInfoActivity
+import org.dordenia.rjo_doctor.ui.patientorunitdoctor.DoctorIntroActivity
+import org.dordenia.rjo_doctor.ui.patientorunitdoctor.JointClinicActivity
+import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientInfoActivity
+import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientsOrUnitDoctorActivity
+import org.dordenia.rjo_doctor.ui.schedule.OutpatientScheduleActivity
+import org.eclipse.paho.android.service.MqttService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.BeforeClass
+import stub.server.StubServer
+import java.nio.file.Files
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stub.server.MqttBroker
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** R9-R13: my patients, united doctors, the doctor's profile and schedule, "我的" and the module's settings. */
+@Config(shadows = [RjoToastShadow::class])
+class RjoDoctorTest : AppTest() {
+
+    companion object {
+        /** The module's services are built when the app starts, before AppTest's first @Before: the stand-in must be up by then. */
+        @JvmStatic
+        @BeforeClass
+        fun serverBeforeTheApp() {
+            val data = Files.createTempDirectory("stub-data").also { System.setProperty("stub.data", "$it") }
+            val server = StubServer.start(data, 0, Files.createTempDirectory("stub-records").also { System.setProperty("stub.records", "$it") })
+            System.setProperty("app.server", server.url())
+            System.setProperty("app.oss", server.url())
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun brokers() {
+        if (System.getProperty("app.mqtt") == null) {
+            System.setProperty("app.mqtt", bound(MqttBroker.start(0)).url())
+            System.setProperty("app.mqtt.iot", bound(MqttBroker.start(0)).url())
+        }
+        val service = Robolectric.setupService(MqttService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
+        answer("api/other_server/rjo/doctor/getSelfStatData", """{"money":1250,"orders":3,"patients":1,"jointDoctors":1}""")
+        answer("api/other_server/rjo/doctor/getCardRelationOrderList", """{"total":1,"list":[$order]}""")
+        answer("api/other_server/rjo/doctor/getJointDoctorOrderList", """{"total":1,"list":[$order]}""")
+        answer("api/other_server/rjo/order/getInfo", orderInfo)
+    }
+
+    /** The broker binds its port in the background; its url names port 0 until then. */
+    private fun bound(broker: MqttBroker) = broker.also { while (runCatching { it.port() }.getOrDefault(0) == 0) Thread.sleep(10) }
+
+    @After
+    fun disconnect() {
+        Npc.onDestroy()
+        waitUntil(300)
+    }
+
+    private val patient = """{"age":6,"avatar":null,"cardNo":"3702020000004003","name":"刘小雨","sex":0,"times":2,"telephone":"13900004003"}"""
+    private val doctors = """[{"avatar":null,"doctorId":1001,"isOnline":true,"name":"李明","titleName":"主治医师","type":1},
+        {"avatar":null,"doctorId":1101,"isOnline":false,"name":"陈静","titleName":"主任医师","type":2}]"""
+    private val order = """{"actualBeginAt":1797861600000,"actualEndAt":1797863400000,"doctors":$doctors,"orderNo":"R202612200001","user":$patient}"""
+    private val orderInfo = """{"status":6,"appointmentTime":1797814800000,"doctors":$doctors,"orderNo":"R202612200001","prices":0,
+        "user":$patient,"createTime":1797810000000,"hasBeforeMessage":true,"frontLineSize":0,"medicalAdvice":"多喝水",
+        "diagnosisBeforeMsg":{"mainSymptom":"咳嗽三天","illnessSummary":["rjo_image/a.png","rjo_image/b.png"],"report":[],"append":null}}"""
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun Activity.texts() = window.decorView.texts()
+
+    private fun View.text(text: String): TextView =
+        all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
+
+    private fun View.row(): View {
+        var v = this
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    private fun opened(): Intent? {
+        var intent: Intent? = null
+        waitUntil(2000) { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
+
+    private fun <T : Activity> View.opens(type: Class<T>): T {
+        tap()
+        val intent = opened()
+        assertEquals(type.name, intent?.component?.className)
+        return launch(type, intent).also { waitUntil(500) }
+    }
+
+    private fun mine(): Pair<MenuActivity, FragmentMineBinding> {
+        SpUtils.putBoolean("FIRST_IN", false)
+        (App.context as App).initOtherSDK()
+        UserRepository.get().initUser("1001", "stub-token-1001")
+        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
+        val menu = nextActivity() as MenuActivity
+        waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MineRjoFragment } }
+        val mine = menu.supportFragmentManager.fragments.filterIsInstance<MineRjoFragment>().first()
+        val b = DataBindingUtil.getBinding<FragmentMineBinding>(mine.requireView())!!
+        waitUntil { b.recyclerView.texts().contains("3") }
+        return menu to b
+    }
+
+    private fun FragmentMineBinding.menuItem(title: String) = recyclerView.text(title).row()
+
+    @Test
+    fun mineShowsTheDoctorAndTheFigures() {
+        val (_, b) = mine()
+        assertTrue(b.root.texts().containsAll(listOf("李明", "主治医师 全科", "城南社区卫生服务中心")))
+        assertEquals(listOf("挂号单", "3", "次", "我的收益", "1250", "元", "我的患者", "1", "名", "联合医生", "1", "名"), b.recyclerView.texts())
+        assertEquals(View.VISIBLE, b.onlineV.visibility)
+        assertEquals("{}", sent("api/other_server/rjo/doctor/getSelfStatData").toString())
+    }
+
+    @Test
+    fun myPatientsOpenTheirOrdersAndTheJointClinic() {
+        answer("api/other_server/rjo/doctor/getPatientList", """{"total":1,"list":[$patient]}""")
+        val (_, b) = mine()
+        val list = b.menuItem("我的患者").opens(PatientsOrUnitDoctorActivity::class.java)
+        waitUntil { list.texts().contains("刘小雨") }
+        assertEquals("我的患者", list.title.toString())
+        assertTrue(list.texts().containsAll(listOf("共1位患者", "刘小雨", "女 6岁", "2")))
+        assertEquals(1, sent("api/other_server/rjo/doctor/getPatientList")!!["page"].asInt)
+
+        val info = list.window.decorView.text("刘小雨").row().opens(PatientInfoActivity::class.java)
+        waitUntil { info.texts().contains("(共1次)") }
+        assertTrue(info.texts().containsAll(listOf("刘小雨", "就诊卡号：3702020000004003", "远程医生", "陈静")))
+        assertEquals("3702020000004003", sent("api/other_server/rjo/doctor/getCardRelationOrderList")!!["cardNo"].asString)
+
+        val clinic = info.findViewById<View>(R.id.tv_reenter_or_scan).opens(JointClinicActivity::class.java)
+        waitUntil { clinic.texts().contains("咳嗽三天") }
+        assertEquals("联合门诊", clinic.title.toString())
+        assertEquals("R202612200001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
+        assertTrue(clinic.texts().containsAll(listOf("刘小雨", "李明", "陈静", "多喝水")))
+    }
+
+    @Test
+    fun unitedDoctorsOpenTheirOrdersAndTheJointClinic() {
+        answer("api/other_server/rjo/doctor/getJointDoctorList", """{"total":1,"list":[{"avatar":"","departmentId":2,"departmentName":"儿科",
+            "doctorId":1101,"hospitalId":2,"hospitalName":"市立医院","isOnline":false,"name":"陈静","titleName":"主任医师","type":"2"}]}""")
+        val (_, b) = mine()
+        val doctors = b.menuItem("联合医生").opens(PatientsOrUnitDoctorActivity::class.java)
+        waitUntil { doctors.texts().contains("陈静") }
+        assertEquals("联合门诊医生", doctors.title.toString())
+        assertTrue(doctors.texts().containsAll(listOf("共1位联合门诊医生", "陈静", "主任医师", "儿科", "市立医院")))
+
+        val orders = doctors.window.decorView.text("陈静").row().opens(PatientsOrUnitDoctorActivity::class.java)
+        waitUntil { orders.texts().contains("共1次联合门诊") }
+        assertEquals("联合门诊", orders.title.toString())
+        assertEquals(1101, sent("api/other_server/rjo/doctor/getJointDoctorOrderList")!!["doctorId"].asInt)
+        val time = SimpleDateFormat("yyyy/MM/dd HH:mm-").format(Date(1797861600000)) + SimpleDateFormat("HH:mm").format(Date(1797863400000))
+        assertTrue(orders.texts().containsAll(listOf(time, "陈静")))
+
+        val clinic = orders.window.decorView.text(time).row().opens(JointClinicActivity::class.java)
+        waitUntil { clinic.texts().contains("咳嗽三天") }
+        assertEquals("R202612200001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
+    }
+
+    @Test
+    fun doctorProfileShowsTheIntroductionAndTheSchedule() {
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        answer("api/other_server/rjo/doctor/getVisitSchedule", """[{"period":1,"remain":3,"total":10,"visitDate":"$today"}]""")
+        val (_, b) = mine()
+        val profile = (b.root as ViewGroup).getChildAt(0).opens(DoctorInfoActivity::class.java)
+        waitUntil { profile.texts().contains("擅长：慢病管理") }
+        assertEquals(1001, sent("api/other_server/rjo/doctor/getInfo")!!["doctorId"].asInt)
+        assertEquals(1001, sent("api/other_server/rjo/doctor/getVisitSchedule")!!["doctorId"].asInt)
+        waitUntil { profile.texts().contains("出诊") }
+        assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("李明", "主治医师 全科", "社区医院", "城南社区卫生服务中心",
+            "出诊", "号源剩余：余3/共10", "未排班")))
+
+        val intro = profile.window.decorView.text("查看简介").opens(DoctorIntroActivity::class.java)
+        assertEquals("医生简介", intro.title.toString())
+        assertTrue(intro.texts().toString(), intro.texts().containsAll(listOf("李明", "慢病管理", "青岛医学院")))
+
+        val schedule = profile.window.decorView.text("预约门诊").opens(OutpatientScheduleActivity::class.java)
+        assertEquals("我的排班", schedule.title.toString())
+        val day = SimpleDateFormat("MM月dd日").format(Date())
+        waitUntil { schedule.texts().contains(day) }
+        assertTrue(schedule.texts().contains(day))
+    }
+
+    @Test
+    fun settingsShowThePhoneAndLogOutToTheModulesLogin() {
+        val (menu, b) = mine()
+        val settings = b.root.text("设置").opens(SettingsActivity::class.java)
+        assertEquals("设置", settings.title.toString())
+        assertTrue(settings.texts().toString(), settings.texts().contains("13800001001"))
+
+        settings.window.decorView.text("退出登录").tap()
+        assertEquals(LoginRjoActivity::class.java.name, opened()?.component?.className)
+        assertNull(AppClient.token)
+        waitUntil { menu.isFinishing && settings.isFinishing }
+        assertTrue(menu.isFinishing && settings.isFinishing)
+    }
+}

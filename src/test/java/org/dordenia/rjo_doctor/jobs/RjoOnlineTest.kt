@@ -1,0 +1,168 @@
+package org.dordenia.rjo_doctor.jobs
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.velnodex.healthyfamilydoctor.App
+import com.velnodex.healthyfamilydoctor.AppTest
+import com.velnodex.healthyfamilydoctor.repository.UserRepository
+import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
+import org.dordenia.common.utils.SpUtils
+import org.dordenia.rjo_doctor.R
+import org.dordenia.rjo_doctor.databinding.FragmentMineBinding
+import org.dordenia.rjo_doctor.npc.Npc
+import org.dordenia.rjo_doctor.npc.mqtt.MqttHelper
+import org.dordenia.rjo_doctor.ui.menu.MenuActivity
+import org.dordenia.rjo_doctor.ui.menu.mine.MineRjoFragment
+import org.eclipse.paho.android.service.MqttAndroidClient
+import org.eclipse.paho.android.service.MqttService
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stub.server.MqttBroker
+import stub.server.StubServer
+import java.io.File
+import java.nio.file.Files
+
+/** The online state over MQTT (with R1, R2 and R12). */
+@Config(shadows = [RjoToastShadow::class])
+class RjoOnlineTest : AppTest() {
+
+    companion object {
+        var broker: MqttBroker? = null
+        var iot: MqttBroker? = null
+
+        /** The module's services are built when the app starts, before AppTest's first @Before: the stand-in must be up by then. */
+        @JvmStatic
+        @BeforeClass
+        fun serverBeforeTheApp() {
+            val data = Files.createTempDirectory("stub-data").also { System.setProperty("stub.data", "$it") }
+            val server = StubServer.start(data, 0, Files.createTempDirectory("stub-records").also { System.setProperty("stub.records", "$it") })
+            System.setProperty("app.server", server.url())
+            System.setProperty("app.oss", server.url())
+        }
+    }
+
+    @Before
+    fun brokers() {
+        if (broker == null) {
+            broker = bound(MqttBroker.start(0)).also { System.setProperty("app.mqtt", it.url()) }
+            iot = bound(MqttBroker.start(0)).also { System.setProperty("app.mqtt.iot", it.url()) }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(MqttService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
+    }
+
+    /** The broker binds its port in the background; its url names port 0 until then. */
+    private fun bound(broker: MqttBroker) = broker.also { while (runCatching { it.port() }.getOrDefault(0) == 0) Thread.sleep(10) }
+
+    @After
+    fun disconnect() {
+        Npc.onDestroy()
+        waitUntil(3000) { !connected() && (helper("mqttIotClient") as MqttAndroidClient?)?.isConnected != true }
+    }
+
+    private fun publish(topic: String, json: String, retained: Boolean = false) {
+        MqttClient(broker!!.url(), "test-publisher", MemoryPersistence()).apply {
+            connect()
+            publish(topic, json.toByteArray(), 0, retained)
+            disconnect()
+            close()
+        }
+    }
+
+    private fun menu(): MenuActivity {
+        SpUtils.putBoolean("FIRST_IN", false)
+        (App.context as App).initOtherSDK()
+        UserRepository.get().initUser("1001", "stub-token-1001")
+        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
+        val menu = nextActivity() as MenuActivity
+        waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MineRjoFragment } }
+        return menu
+    }
+
+    private fun MenuActivity.mine() =
+        DataBindingUtil.getBinding<FragmentMineBinding>(supportFragmentManager.fragments.filterIsInstance<MineRjoFragment>().first().requireView())!!
+
+    private fun MenuActivity.doctorInList(): TextView? =
+        window.decorView.all().filterIsInstance<TextView>().firstOrNull { it.id == R.id.ghdDoctorNameTv && it.isShown }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun presence(doctorId: String, state: String, retained: Boolean = false) =
+        publish("/rjo/$state/screen_1009_d_$doctorId", """{"state":"$state","deviceId":"screen_1009_d_$doctorId"}""", retained)
+
+    private fun helper(field: String) = MqttHelper::class.java.getDeclaredField(field).apply { isAccessible = true }.get(MqttHelper.getInstance())
+
+    private fun connected() = (helper("mqttClient") as MqttAndroidClient?)?.isConnected == true
+
+    @Suppress("UNCHECKED_CAST")
+    private fun subscribed(vararg doctorIds: String) = waitUntil(8000) {
+        (helper("hadTopics") as List<String>).containsAll(doctorIds.flatMap { listOf("/rjo/online/screen_1009_d_$it", "/rjo/offline/screen_1009_d_$it") })
+    }
+
+    @Test
+    fun presenceOfTheListedDoctorsAndOrderUpdatesReachTheScreens() {
+        answer("api/other_server/rjo/doctor/getSelfStatData", """{"money":0,"orders":3,"patients":1,"jointDoctors":1}""")
+        val menu = menu()
+        val mine = menu.mine()
+        waitUntil { menu.doctorInList() != null && mine.recyclerView.texts().contains("3") }
+        assertEquals("陈静", menu.doctorInList()!!.text.toString())
+        assertNull(menu.doctorInList()!!.compoundDrawables[0])
+        assertEquals(View.VISIBLE, mine.onlineV.visibility)
+        assertTrue(subscribed("1001", "1101"))
+
+        presence("1001", "offline")
+        assertTrue(waitUntil { mine.onlineV.visibility == View.GONE })
+        presence("1101", "online")
+        assertTrue(waitUntil { menu.doctorInList()?.compoundDrawables?.get(0) != null })
+        presence("1001", "online")
+        assertTrue(waitUntil { mine.onlineV.visibility == View.VISIBLE })
+        presence("1101", "offline")
+        assertTrue(waitUntil { menu.doctorInList()?.compoundDrawables?.get(0) == null })
+
+        answer("api/other_server/rjo/doctor/getSelfStatData", """{"money":0,"orders":4,"patients":2,"jointDoctors":1}""")
+        answer("api/other_server/rjo/order/getTodayOrder", File("stubs/server/data/api/other_server/rjo/order/getTodayOrder.json").readText()
+            .replace("陈静", "王芳"))
+        publish("/rjo/single/app_1001_d_1001", """{"topicContent":{"state":"order_update","orderNos":["R202612210001"]}}""")
+        assertTrue(waitUntil { mine.recyclerView.texts().containsAll(listOf("4", "2")) })
+        assertTrue(waitUntil { menu.doctorInList()?.text.toString() == "王芳" })
+    }
+
+    @Test
+    fun aLostConnectionIsReportedAndReconnected() {
+        val menu = menu()
+        val mine = menu.mine()
+        assertTrue(subscribed("1001"))
+        val port = broker!!.port()
+        broker!!.close()
+        broker = MqttBroker.start(port)
+        assertTrue(waitUntil { sent("api/other_server/rjo/common/thirdServiceReport")?.get("type")?.asInt == 1 })
+        val report = sent("api/other_server/rjo/common/thirdServiceReport")!!
+        assertTrue(report["message"].asString, report["message"].asString.contains("clientId:app_1001_d_1001 deviceInfo:"))
+
+        assertTrue(waitUntil { !connected() })
+        assertTrue(waitUntil(8000) { connected() })
+        presence("1001", "offline", retained = true)
+        assertTrue(waitUntil { mine.onlineV.visibility == View.GONE })
+        presence("1001", "online", retained = true)
+    }
+}
