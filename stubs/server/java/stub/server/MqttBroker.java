@@ -28,7 +28,24 @@ public final class MqttBroker implements Closeable {
 
     /** Starts a broker on 127.0.0.1:port (0 = any free port). */
     public static MqttBroker start(int port) throws IOException {
-        return new MqttBroker(port);
+        MqttBroker broker = new MqttBroker(port);
+        // The port is bound in the background: wait for it, so that url() names it.
+        while (broker.boundPort() == 0) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
+        return broker;
+    }
+
+    private int boundPort() {
+        try {
+            return server.getPort();
+        } catch (RuntimeException binding) {
+            return 0;
+        }
     }
 
     public int port() {

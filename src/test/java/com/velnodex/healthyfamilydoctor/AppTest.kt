@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +38,12 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 abstract class AppTest {
 
-    @Before
-    fun layData() {
-        if (System.getProperty("app.server") == null) {
+    companion object {
+        /** Up before the app starts: the rjo module's services and file store take their hosts then. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty("app.server") != null) return
             val data = Files.createTempDirectory("stub-data")
             val records = Files.createTempDirectory("stub-records")
             val server = StubServer.start(data, 0, records)
@@ -48,6 +52,10 @@ abstract class AppTest {
             System.setProperty("app.oss", server.url())
             System.setProperty("app.server", server.url())
         }
+    }
+
+    @Before
+    fun layData() {
         dataDir.toFile().deleteRecursively()
         recordDir.toFile().deleteRecursively()
         File("stubs/server/data").copyRecursively(dataDir.toFile())
@@ -94,6 +102,24 @@ abstract class AppTest {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return launch(type, intent)
     }
+
+    /** The intent of the next activity the app starts within two seconds, or null. */
+    protected fun startedIntent(): Intent? {
+        var intent: Intent? = null
+        waitUntil(2000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
+
+    /** This view and every view below it. */
+    protected fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** The texts of the shown text views at and below this view. */
+    protected fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The first shown text view at or below this view with this text. */
+    protected fun View.textView(text: String): TextView =
+        all().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
 
     protected fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

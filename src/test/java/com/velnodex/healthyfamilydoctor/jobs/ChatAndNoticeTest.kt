@@ -1,7 +1,6 @@
 package com.velnodex.healthyfamilydoctor.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +18,6 @@ import com.velnodex.healthyfamilydoctor.ui.chat.AddChatActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.ChatGroupActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.ChooseTeamMemberActivity
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
@@ -46,7 +44,6 @@ import im.floo.floolib.BMXClient
 import im.floo.floolib.BMXConversation
 import im.floo.floolib.BMXImageAttachment
 import im.floo.floolib.BMXMessage
-import org.dordenia.common.base.fragment.BaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,13 +87,6 @@ class ChatAndNoticeTest : AppTest() {
     /** The screen the user starts from (the resident's page, the home screen). */
     private fun caller(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
-    private fun View.withText(s: String) = all().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == s }
-
     private fun RecyclerView.layOut() {
         measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
         layout(0, 0, 720, 1440)
@@ -116,7 +106,7 @@ class ChatAndNoticeTest : AppTest() {
         answer("api/user/getInfo", """{"id":"4001","name":"张秀兰","gender":"女","age":72,"telephone":"13900004001"}""")
         MemberInfoV3Activity.jumpHere(caller(), "4001")
         val resident = nextActivity() as MemberInfoV3Activity
-        resident.mBinding.root.withText("消息").let { it.parent as View }.tap()
+        resident.mBinding.root.textView("消息").let { it.parent as View }.tap()
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(com.google.gson.JsonParser.parseString("""{"profileIds":["4001"],"role":"user"}"""), sent("api/im/batch/getMXInfo"))
         val chat = nextActivity() as ChatSingleActivity
@@ -183,7 +173,7 @@ class ChatAndNoticeTest : AppTest() {
         val row = inbox.rvChat.texts()
         assertTrue(row.toString(), row.containsAll(listOf("张秀兰", "我在家等您", "2")))
 
-        inbox.rvChat.withText("张秀兰").let { it.parent as View }.let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.parent === inbox.rvChat } }.tap()
+        inbox.rvChat.textView("张秀兰").let { it.parent as View }.let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.parent === inbox.rvChat } }.tap()
         val chat = nextActivity() as ChatSingleActivity
         waitUntil(500)
         assertEquals(0, IMChatManager.getInstance().openConversation(residentMx, BMXConversation.Type.Single)!!.unreadNumber())
@@ -299,7 +289,7 @@ class ChatAndNoticeTest : AppTest() {
         rows.layOut()
         assertTrue(rows.texts().contains("已选择2位医生"))
 
-        add.findViewById<View>(android.R.id.content).withText("添加").tap()
+        add.findViewById<View>(android.R.id.content).textView("添加").tap()
         waitUntil { sent("api/im/batch/getMXInfo") != null }
         assertEquals("doctor", sent("api/im/batch/getMXInfo")!!["role"].asString)
         assertEquals(listOf("1002", "1003"), sent("api/im/batch/getMXInfo")!!["profileIds"].asJsonArray.map { it.asString })
@@ -319,7 +309,7 @@ class ChatAndNoticeTest : AppTest() {
         settings.addMemberTv.tap()
         val add = nextActivity() as AddChatActivity
         val rows = add.findViewById<RecyclerView>(R.id.recyclerView).apply { layOut() }
-        generateSequence(rows.withText("我的居民") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        generateSequence(rows.textView("我的居民") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         val choose = nextActivity() as ChooseActivity
         val list = choose.findViewById<RecyclerView>(R.id.memberRv)
         waitUntil { list.adapter!!.itemCount == 3 }
@@ -333,7 +323,7 @@ class ChatAndNoticeTest : AppTest() {
         rows.layOut()
         assertTrue(rows.texts().contains("已选择${names.size}位居民"))
         val before = sent("api/im/batch/getMXInfo")
-        add.findViewById<View>(android.R.id.content).withText("添加").tap()
+        add.findViewById<View>(android.R.id.content).textView("添加").tap()
         waitUntil { sent("api/im/batch/getMXInfo") != before }
         return add
     }
@@ -398,7 +388,7 @@ class ChatAndNoticeTest : AppTest() {
         messageScreen().addIv.tap()
         val add = nextActivity() as AddChatActivity
         val asked = sent("api/im/batch/getMXInfo")
-        add.findViewById<View>(android.R.id.content).withText("添加").tap()
+        add.findViewById<View>(android.R.id.content).textView("添加").tap()
         assertEquals("请选择会话成员", latestToast())
         assertEquals(asked, sent("api/im/batch/getMXInfo"))
     }

@@ -2,8 +2,6 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.R
@@ -35,12 +33,6 @@ class DrugServiceMainTest : AppTest() {
     private fun open(): DrugServiceMainActivity {
         DrugServiceMainActivity.jumpHere(Robolectric.buildActivity(Activity::class.java).setup().get())
         return (nextActivity() as DrugServiceMainActivity).also { waitUntil { it.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 1 } }
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> if (isShown && text.isNotEmpty()) listOf(text.toString()) else emptyList()
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun RecyclerView.row(i: Int): View {

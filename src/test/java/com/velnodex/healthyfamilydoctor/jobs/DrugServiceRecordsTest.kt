@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -24,7 +23,6 @@ import com.velnodex.healthyfamilydoctor.ui.drug.service.AllDrugRecordListFragmen
 import com.velnodex.healthyfamilydoctor.ui.drug.service.DrugServiceDetailActivity
 import com.velnodex.healthyfamilydoctor.ui.drug.service.DrugServiceRecordDetailActivity
 import com.velnodex.healthyfamilydoctor.ui.drug.service.DrugServiceRecordListFragment
-import com.velnodex.healthyfamilydoctor.ui.drug.service.MemberDrugRecordListActivity
 import com.velnodex.healthyfamilydoctor.ui.drug.service.ServiceScoreDetailActivity
 import im.floo.floolib.BMXClient
 import im.floo.floolib.BMXConversation
@@ -52,13 +50,6 @@ class DrugServiceRecordsTest : AppTest() {
         "medicationName":"关黄母颗粒","medicationMainImage":"","startTime":${now - 10 * day},"endTime":${now + 20 * day},
         "getPoints":6,"recordCount":3,"adverseReactionCount":1,"symptomReliefCount":2,"doctorIsRead":0,"noReplyRecordsCount":1,
         "noConfirmRemind":0,"noAppraiseRemind":0,"recordsRemind":${now - day}$extra}"""
-
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
-    private fun View.withText(s: String) = all().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == s }
 
     private fun RecyclerView.row(i: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
@@ -165,18 +156,18 @@ class DrugServiceRecordsTest : AppTest() {
         val d = DataBindingUtil.findBinding<ActivityDrugServiceDetailBinding>(detail.findViewById(R.id.vp))!!
         waitUntil { d.nameTv.text.toString() == "张秀兰" }
 
-        (d.root.withText("提醒用药").parent as View).tap()
+        (d.root.textView("提醒用药").parent as View).tap()
         waitUntil { sent("api/medicationService/doctor/remind") != null }
         assertEquals(json("""{"type":2,"medicationPlanIds":["61"],"userIds":["4001"]}"""), sent("api/medicationService/doctor/remind"))
 
-        (d.root.withText("电话").parent as View).tap()
+        (d.root.textView("电话").parent as View).tap()
         latestDialog()!!.findViewById<TextView>(R.id.tvSure).tap()
         waitUntil { sent("api/common/getPrivateNumber") != null }
         assertEquals("4001", sent("api/common/getPrivateNumber")!!.get("calledUserId").asString)
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals("tel:95013004001", started()!!.data.toString())
 
-        (d.root.withText("消息").parent as View).tap()
+        (d.root.textView("消息").parent as View).tap()
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(json("""{"profileIds":["4001"],"role":"user"}"""), sent("api/im/batch/getMXInfo"))
         started()!!.let {

@@ -74,8 +74,6 @@ class FollowUpWorkTest : AppTest() {
         return intent.component!!.shortClassName.substringAfterLast('.') to extras.get(extras.keySet().first())
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     private fun View.withText(text: String): TextView =
         all().filterIsInstance<TextView>().first { it.text.toString() == text || it.hint?.toString() == text }

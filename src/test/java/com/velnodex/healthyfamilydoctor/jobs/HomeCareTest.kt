@@ -57,18 +57,15 @@ class HomeCareTest : AppTest() {
 
     private fun session() = UserRepository.get().initUser("1001", "stub-token-1001")
 
-    private fun all(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     private fun Activity.textView(text: String): TextView =
-        all(window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" in " + all(window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text })
+        window.decorView.all().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" in " + window.decorView.all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text })
 
     private fun Activity.shows(text: String) =
-        all(window.decorView).filterIsInstance<TextView>().any { it.isShown && it.text.toString() == text }
+        window.decorView.all().filterIsInstance<TextView>().any { it.isShown && it.text.toString() == text }
 
     private inline fun <reified T : ViewDataBinding> Activity.screen(): T =
-        all(window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
+        window.decorView.all().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
 
     private fun View.clickableParent(): View = if (isClickable || parent !is View) this else (parent as View).clickableParent()
 
@@ -131,7 +128,7 @@ class HomeCareTest : AppTest() {
 
         assertTrue(centre.textView("2次").isShown)
         val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-        assertTrue(all(centre.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "$day\n3" })
+        assertTrue(centre.window.decorView.all().filterIsInstance<TextView>().any { it.text.toString() == "$day\n3" })
         val list = sent("api/careService/getList")!!
         assertEquals("[1,3,2]", list.get("status").toString())
         assertEquals(1, list.get("page").asInt)
@@ -150,8 +147,8 @@ class HomeCareTest : AppTest() {
         val main = launch(MainActivity::class.java)
         main.textView("上门照护").clickableParent().tap()
         val dialog = latestDialog()!!
-        assertTrue(all(dialog.window!!.decorView).filterIsInstance<TextView>().any { it.text.contains("尚未开通此业务") })
-        all(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "立即拨打" }.tap()
+        assertTrue(dialog.window!!.decorView.all().filterIsInstance<TextView>().any { it.text.contains("尚未开通此业务") })
+        dialog.window!!.decorView.all().filterIsInstance<TextView>().first { it.text.toString() == "立即拨打" }.tap()
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:4000-000-000", dial.data.toString())
@@ -174,10 +171,10 @@ class HomeCareTest : AppTest() {
             .let { it.getTabAt(it.selectedTabPosition)!!.text })
         assertTrue(records.textView("共1条").isShown)
 
-        val screen = all(records.window.decorView).filterIsInstance<TextView>().first { it.id == R.id.tvScreen && it.isShown }
+        val screen = records.window.decorView.all().filterIsInstance<TextView>().first { it.id == R.id.tvScreen && it.isShown }
         screen.tap()
         var sheet = latestDialog()!!
-        all(sheet.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "重度失能二级" }.tap()
+        sheet.window!!.decorView.all().filterIsInstance<TextView>().first { it.text.toString() == "重度失能二级" }.tap()
         sheet.window!!.decorView.findViewById<View>(R.id.sureTv).tap()
         waitUntil { sent("api/careService/getList")?.has("disabilityLevel") == true }
         assertEquals("[2]", sent("api/careService/getList")!!.get("disabilityLevel").toString())
@@ -186,7 +183,7 @@ class HomeCareTest : AppTest() {
         // Only a start date and no level: a half-filled range is no filter to count.
         screen.tap()
         sheet = latestDialog()!!
-        all(sheet.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "重度失能二级" }.tap()
+        sheet.window!!.decorView.all().filterIsInstance<TextView>().first { it.text.toString() == "重度失能二级" }.tap()
         sheet.window!!.decorView.findViewById<View>(R.id.startTv).tap()
         latestDialog()!!.findViewById<View>(R.id.chooseDateConfirmTv).tap()
         sheet.window!!.decorView.findViewById<View>(R.id.sureTv).tap()
@@ -210,7 +207,7 @@ class HomeCareTest : AppTest() {
 
     private val body = "[" + (1..4).joinToString(",") { flow(it, 1) }
 
-    private fun monitor(monitor: BodyMonitorActivity) = all(monitor.window.decorView).filterIsInstance<EditText>()
+    private fun monitor(monitor: BodyMonitorActivity) = monitor.window.decorView.all().filterIsInstance<EditText>()
 
     @Test
     fun carryingOutAnOrderStepByStep() {
@@ -456,7 +453,7 @@ class HomeCareTest : AppTest() {
         answer("api/common/getPrivateNumber", """{"number":"17000000001"}""")
         val (activity, binding) = details()
         val menu = { binding.recyclerView.row(0).image(R.id.view15).tap(); latestDialog()!! }
-        val entry = { text: String -> all(latestDialog()!!.window!!.decorView).filterIsInstance<TextView>().first { it.text.startsWith(text) } }
+        val entry = { text: String -> latestDialog()!!.window!!.decorView.all().filterIsInstance<TextView>().first { it.text.startsWith(text) } }
 
         menu()
         assertEquals("高德地图(安装)", entry("高德地图").text.toString())
@@ -476,7 +473,7 @@ class HomeCareTest : AppTest() {
         assertTrue(qq, qq.startsWith("qqmap://map/routeplan?") && qq.contains("tocoord=31.2304,121.4737"))
 
         activity.textView("呼叫监护人").tap()
-        all(latestDialog()!!.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "是" }.tap()
+        latestDialog()!!.window!!.decorView.all().filterIsInstance<TextView>().first { it.text.toString() == "是" }.tap()
         entry("张伟").clickableParent().tap()
         waitUntil { sent("api/common/getPrivateNumber") != null }
         assertEquals("g1", sent("api/common/getPrivateNumber")!!.get("calledUserId").asString)

@@ -3,7 +3,6 @@ package com.velnodex.healthyfamilydoctor.jobs
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +34,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -53,30 +51,18 @@ class HomeDashboardTest : AppTest() {
         return b
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.text(text: String): TextView =
-        all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-
     private fun FragmentIndex4Binding.tiles(): List<String> =
         recyclerView.all().filterIsInstance<TextView>().filter { it.id == com.velnodex.healthyfamilydoctor.R.id.nameTv }.map { it.text.toString() }
 
     private fun FragmentIndex4Binding.tile(name: String): View {
-        var v: View = recyclerView.text(name)
+        var v: View = recyclerView.textView(name)
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
 
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
-
     private fun View.opens(type: Class<out Activity>): Intent {
         tap()
-        val intent = opened()
+        val intent = startedIntent()
         assertEquals(type.name, intent?.component?.className)
         return intent!!
     }
@@ -90,7 +76,7 @@ class HomeDashboardTest : AppTest() {
         assertEquals("1001", sent("api/doctor/getInfo")!!["doctorId"].asString)
         assertEquals(View.VISIBLE, b.viewNoticeRedDot.visibility)
         assertEquals(listOf("二维码签约", "家医随访", "上门照护", "远程联合门诊", "居民咨询", "工作日历", "数字药柜", "药事服务"), b.tiles())
-        assertEquals("1", b.tile("药事服务").text("1").text.toString())
+        assertEquals("1", b.tile("药事服务").textView("1").text.toString())
 
         b.tile("家医随访").opens(AppointmentActivity::class.java)
         b.tile("上门照护").opens(WorkCenterActivity::class.java)
@@ -104,17 +90,17 @@ class HomeDashboardTest : AppTest() {
         b.view7.opens(WorkRecordActivity::class.java)
 
         val cards = b.linearLayout
-        val inService = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(cards.text("张秀兰 上门照护"))!!
+        val inService = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(cards.textView("张秀兰 上门照护"))!!
         assertEquals(7001L, inService.serviceCl.opens(WorkServiceDetailsActivity::class.java).getLongExtra("CZ_SERVICE_ID", -1))
-        assertTrue(cards.text("当前有1条签约未审核").isShown)
-        assertEquals(0, cards.text("去审核").opens(SignResidentListActivity::class.java).getIntExtra("tab_position", -1))
-        assertTrue(cards.text("当前有1条预约待确认").isShown)
-        assertEquals(1, cards.text("去确认").opens(WorkRecordActivity::class.java).getIntExtra("tab_position", -1))
-        fun upcoming(name: String) = DataBindingUtil.findBinding<ItemIndex4UpcomingBinding>(cards.text(name))!!.root
+        assertTrue(cards.textView("当前有1条签约未审核").isShown)
+        assertEquals(0, cards.textView("去审核").opens(SignResidentListActivity::class.java).getIntExtra("tab_position", -1))
+        assertTrue(cards.textView("当前有1条预约待确认").isShown)
+        assertEquals(1, cards.textView("去确认").opens(WorkRecordActivity::class.java).getIntExtra("tab_position", -1))
+        fun upcoming(name: String) = DataBindingUtil.findBinding<ItemIndex4UpcomingBinding>(cards.textView(name))!!.root
         assertEquals("8001", upcoming("王建国").opens(FollowInfoActivity::class.java).getStringExtra("key_follow_id"))
         assertEquals(7002L, upcoming("张秀兰").opens(WorkServiceDetailsActivity::class.java).getLongExtra("CZ_SERVICE_ID", -1))
         assertEquals("R202612210001", upcoming("刘小雨").opens(GhdInfoActivity::class.java).getStringExtra("ghd_order_no"))
-        cards.text("查看全部(3条)").opens(WorkHelperActivity::class.java)
+        cards.textView("查看全部(3条)").opens(WorkHelperActivity::class.java)
 
         b.tile("二维码签约").tap()
         assertTrue(latestDialog() is QRCodeDialog)
@@ -134,11 +120,11 @@ class HomeDashboardTest : AppTest() {
         assertNull(latestDialog())
         b.tile("家医随访").tap()
         assertEquals("无家医签约权限", latestToast())
-        assertNull(opened())
+        assertNull(startedIntent())
         b.tile("上门照护").tap()
         waitUntil { latestDialog() != null }
         assertTrue(latestDialog()!!.window!!.decorView.all().filterIsInstance<TextView>().any { it.text.startsWith("尚未开通此业务") })
-        assertNull(opened())
+        assertNull(startedIntent())
     }
 
     @Test
@@ -163,7 +149,7 @@ class HomeDashboardTest : AppTest() {
             "endTime": 1799000000000, "isConfirm": 1, "medicationName": "硝苯地平", "recordCount": 2,
             "noReplyRecordsCount": 0, "noConfirmRemind": 1, "noAppraiseRemind": 1, "recordsRemind": 1797400000000}}"""
         answer("api/services/remind/getList", remind)
-        val card = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(home().linearLayout.text("用药服务"))!!
+        val card = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(home().linearLayout.textView("用药服务"))!!
         assertEquals("硝苯地平", card.drugNameTv.text.toString())
         card.remind2Ll.tap()
         waitUntil { latestToast() != null }

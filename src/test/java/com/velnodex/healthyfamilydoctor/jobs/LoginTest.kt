@@ -3,7 +3,6 @@ package com.velnodex.healthyfamilydoctor.jobs
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -47,8 +46,6 @@ class LoginTest : AppTest() {
         ui = login.mBinding
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     private val agree get() = ui.root.all().filterIsInstance<CheckBox>().single()
 

@@ -53,12 +53,12 @@ class OldMemberScreensTest : AppTest() {
         answer("api/user/markDeath", "{}")
         answer("api/perinatalPeriod/user/getPerinatalPeriod", """{"expectedDate":"","pregnantDays":"","records":[{"description":"产检","startDate":1767225600000,"endDate":1767312000000}]}""")
         val a = launch(MemberInfoActivity::class.java, Intent(app, MemberInfoActivity::class.java).putExtra("key_member_id", "4003"))
-        waitUntil { sent("api/perinatalPeriod/user/getPerinatalPeriod") != null && texts(a.findViewById(R.id.perinatalRv)).contains("产检") }
+        waitUntil { sent("api/perinatalPeriod/user/getPerinatalPeriod") != null && a.findViewById<View>(R.id.perinatalRv).texts().contains("产检") }
         val root = a.window.decorView
         assertEquals("刘小雨", a.findViewById<TextView>(R.id.nameTv).text.toString())
         assertEquals("2026-01-05", a.findViewById<TextView>(R.id.dateTv).text.toString())
-        assertTrue(texts(a.findViewById(R.id.followRv)).contains("高血压随访"))
-        assertTrue(texts(a.findViewById(R.id.immuneRv)).contains("乙肝疫苗"))
+        assertTrue(a.findViewById<View>(R.id.followRv).texts().contains("高血压随访"))
+        assertTrue(a.findViewById<View>(R.id.immuneRv).texts().contains("乙肝疫苗"))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.perinatalLl).visibility)
         assertEquals("4003", sent("api/followUp/user/getList")!!.get("uid").asString)
         for ((label, screen) in listOf("签约记录" to SignInfoActivity::class.java, "健康档案" to HealthyArchivesActivity::class.java,
@@ -101,9 +101,9 @@ class OldMemberScreensTest : AppTest() {
         answer("api/servicePackage/user/getList", """[{"packageId":"6101","name":"高血压服务包","applyTime":1767225600000,"suitPeople":"高血压患者"}]""")
         val a = launch(SignInfoActivity::class.java, Intent(app, SignInfoActivity::class.java).putExtra("key_member_id", "4003"))
         val list = a.findViewById<RecyclerView>(R.id.signRecordRv)
-        waitUntil { texts(list).contains("高血压服务包") && texts(list).contains("签约") }
-        assertTrue(texts(list).containsAll(listOf("签约日期：2026-01-05", "当前服务到期日期：2026-12-31", "已签约：300天", "签约团队：城南家医一队")))
-        assertEquals(1, texts(a.window.decorView).count { it == "签约日期：2026-01-05" })
+        waitUntil { list.texts().contains("高血压服务包") && list.texts().contains("签约") }
+        assertTrue(list.texts().containsAll(listOf("签约日期：2026-01-05", "当前服务到期日期：2026-12-31", "已签约：300天", "签约团队：城南家医一队")))
+        assertEquals(1, a.window.decorView.texts().count { it == "签约日期：2026-01-05" })
         assertEquals("4003", sent("api/servicePackage/user/getList")!!.get("userId").asString)
         list.withText("高血压服务包")!!.rowOf(a.findViewById(R.id.serverPackageRv)).tap()
         assertEquals(ServerPackageInfoActivity::class.java.name, started()!!.component!!.className)
@@ -118,7 +118,7 @@ class OldMemberScreensTest : AppTest() {
         answer("api/servicePackage/org/getList", """{"cnt":1,"items":[{"id":"6101","name":"高血压服务包","suitPeople":"高血压患者","price":"120"}]}""")
         val a = launch(ServerPackageListActivity::class.java, Intent(app, ServerPackageListActivity::class.java).putExtra("key_org_id", "2001"))
         val list = a.findViewById<RecyclerView>(R.id.serverPackageRv)
-        waitUntil { texts(list).contains("高血压服务包") }
+        waitUntil { list.texts().contains("高血压服务包") }
         assertEquals("2001", sent("api/servicePackage/org/getList")!!.get("orgId").asString)
         list.withText("高血压服务包")!!.rowOf(list).tap()
         val next = started()!!
@@ -130,8 +130,8 @@ class OldMemberScreensTest : AppTest() {
         answer("api/followUp/user/getList", """{"total":1,"items":[{"id":"8101","serviceType":"高血压随访","status":1,"timestamp":1767225600000}]}""")
         val a = launch(FollowListMemberActivity::class.java, Intent(app, FollowListMemberActivity::class.java).putExtra("key_member_id", "4003"))
         val list = a.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(list).contains("服务内容：高血压随访") }
-        assertTrue(texts(list).contains("待服务"))
+        waitUntil { list.texts().contains("服务内容：高血压随访") }
+        assertTrue(list.texts().contains("待服务"))
         assertEquals("4003", sent("api/followUp/user/getList")!!.get("uid").asString)
         list.withText("服务内容：高血压随访")!!.rowOf(list).tap()
         val next = started()!!
@@ -144,12 +144,12 @@ class OldMemberScreensTest : AppTest() {
             "effect":"预防乙肝","position":"上臂三角肌","forbidden":"发热者","discomfort":"局部红肿","timeForInoculation":["出生时","1月龄","6月龄"]}]""")
         val a = launch(ImmuneListActivity::class.java, Intent(app, ImmuneListActivity::class.java).putExtra("key_member_id", "4003"))
         val list = a.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(list).contains("乙肝疫苗") }
-        assertTrue(texts(list).contains("第2剂/共3剂"))
+        waitUntil { list.texts().contains("乙肝疫苗") }
+        assertTrue(list.texts().contains("第2剂/共3剂"))
         list.withText("乙肝疫苗")!!.rowOf(list).tap()
         val info = nextActivity() as ImmuneInfoActivity
         waitUntil { info.window.decorView.withText("预防乙肝") != null }
-        val shown = texts(info.window.decorView)
+        val shown = info.window.decorView.texts()
         assertTrue(shown.containsAll(listOf("乙肝疫苗", "预防乙肝", "上臂三角肌", "发热者", "局部红肿", "1月龄")))
     }
 
@@ -159,7 +159,7 @@ class OldMemberScreensTest : AppTest() {
             {"description":"首次产检","startDate":1767225600000,"endDate":1767312000000},{"description":"二次产检","startDate":1769904000000,"endDate":1769990400000}]}""")
         val a = launch(PerinatalActivity::class.java, Intent(app, PerinatalActivity::class.java).putExtra("key_member_id", "4003"))
         waitUntil { a.window.decorView.withText("首次产检") != null }
-        val shown = texts(a.window.decorView)
+        val shown = a.window.decorView.texts()
         assertTrue(shown.containsAll(listOf("2099-03-01", "孕20周", "首次产检", "二次产检")))
         assertTrue(shown.indexOf("二次产检") < shown.indexOf("首次产检"))
         assertEquals("4003", sent("api/perinatalPeriod/user/getPerinatalPeriod")!!.get("userId").asString)
@@ -169,7 +169,7 @@ class OldMemberScreensTest : AppTest() {
         val ended = launch(PerinatalActivity::class.java, Intent(app, PerinatalActivity::class.java).putExtra("key_member_id", "4003"))
         waitUntil { mask(ended).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, mask(ended).visibility)
-        assertFalse(texts(ended.window.decorView).contains("孕40周"))
+        assertFalse(ended.window.decorView.texts().contains("孕40周"))
     }
 
     private fun mask(a: PerinatalActivity): View = (a.mBinding.rv.parent as ViewGroup).getChildAt(1)
@@ -187,11 +187,6 @@ class OldMemberScreensTest : AppTest() {
     }
 
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun texts(root: View): List<String> =
-        if (root is TextView) listOf(root.text.toString())
-        else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else emptyList()
 
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this

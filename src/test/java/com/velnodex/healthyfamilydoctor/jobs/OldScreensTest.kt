@@ -53,7 +53,7 @@ class OldScreensTest : AppTest() {
     fun oldHomeShowsTheCountsAndTodoAndOpensItsTiles() {
         val host = hostFragment(IndexFragment::class.java.name)
         val b = host.supportFragmentManager.fragments.filterIsInstance<IndexFragment>()[0].mBinding as FragmentIndexBinding
-        waitUntil { texts(b.recyclerView).contains("服务内容：高血压随访") && b.homeUserName.text.isNotEmpty() }
+        waitUntil { b.recyclerView.texts().contains("服务内容：高血压随访") && b.homeUserName.text.isNotEmpty() }
         assertEquals("hi~李明医生", b.homeUserName.text.toString())
         assertEquals("3", b.todaySignTv.text.toString())
         assertEquals("7", b.mySignTv.text.toString())
@@ -78,12 +78,12 @@ class OldScreensTest : AppTest() {
         answer("api/careService/getList", """[{"id":7101,"username":"王建国","doctorName":"李明","userId":"4002","careTime":1767225600000,"status":1,"projects":[]}]""")
         val host = hostFragment(IndexFragment::class.java.name)
         val b = host.supportFragmentManager.fragments.filterIsInstance<IndexFragment>()[0].mBinding
-        waitUntil { texts(b.recyclerView).contains("服务对象：王建国") }
+        waitUntil { b.recyclerView.texts().contains("服务对象：王建国") }
         assertEquals(1, b.tabLayout.selectedTabPosition)
         b.recyclerView.withText("服务对象：王建国")!!.rowOf(b.recyclerView).tap()
         assertEquals(7101L, started()!!.getLongExtra("CZ_SERVICE_ID", 0))
         b.root.withText("家庭签约")!!.tap()
-        assertTrue(texts(latestDialog()!!.window!!.decorView).any { it.startsWith("尚未开通此业务") })
+        assertTrue(latestDialog()!!.window!!.decorView.texts().any { it.startsWith("尚未开通此业务") })
         assertEquals(null, started())
     }
 
@@ -92,12 +92,12 @@ class OldScreensTest : AppTest() {
         answer("api/sign/doctor/getSignDataForToday", """{"firstSigns":2,"continueSigns":1}""")
         val a = launch(FamilyDoctorActivity::class.java, Intent(app, FamilyDoctorActivity::class.java))
         val b = a.supportFragmentManager.fragments.filterIsInstance<HomeFragment>()[0].mBinding as FragmentHomeBinding
-        waitUntil { b.homeUserName.text.toString() == "hi~李明医生" && texts(b.importantMemberRv).contains("糖尿病") }
+        waitUntil { b.homeUserName.text.toString() == "hi~李明医生" && b.importantMemberRv.texts().contains("糖尿病") }
         assertEquals("2", b.todaySignTv.text.toString())
         assertEquals("1", b.todayContinuedTv.text.toString())
         assertEquals("3", b.mySignTv.text.toString())
         assertEquals("7", b.followUpRecordTv.text.toString())
-        assertTrue(texts(b.todoRv).contains("服务内容：高血压随访"))
+        assertTrue(b.todoRv.texts().contains("服务内容：高血压随访"))
         b.todaySignTv.tap()
         assertEquals(-2L, started()!!.getLongExtra("key_tag", 0))
         b.todoSignV.tap()
@@ -119,8 +119,8 @@ class OldScreensTest : AppTest() {
         val tabs = a.findViewById<TabLayout>(R.id.tab)
         assertEquals(listOf("居民管理", "家庭管理"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(setOf(1, 3), sent("api/sign/doctor/getSignUserList")!!.getAsJsonArray("signTypes").map { it.asInt }.toSet())
-        waitUntil { texts(a.window.decorView).contains("张秀兰") }
-        assertTrue(texts(a.window.decorView).contains("张秀兰"))
+        waitUntil { a.window.decorView.texts().contains("张秀兰") }
+        assertTrue(a.window.decorView.texts().contains("张秀兰"))
         a.findViewById<View>(R.id.onBackV).tap()
         assertTrue(a.isFinishing)
     }
@@ -130,9 +130,9 @@ class OldScreensTest : AppTest() {
         answer("api/followUp/getFollowUpFilterTypeList", """["高血压随访","糖尿病随访"]""")
         val a = launch(FollowListActivity::class.java, Intent(app, FollowListActivity::class.java).putExtra("key_is_did", true))
         val list = a.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(list).contains("服务内容：高血压随访") }
+        waitUntil { list.texts().contains("服务内容：高血压随访") }
         assertEquals(listOf(2), sent("api/followUp/doctor/getFollowUpList")!!.getAsJsonArray("serviceStatus").map { it.asInt })
-        val shown = texts(a.window.decorView)
+        val shown = a.window.decorView.texts()
         assertTrue(shown.containsAll(listOf("筛选1", "共1人")))
         list.withText("服务内容：高血压随访")!!.rowOf(list).tap()
         val info = started()!!
@@ -145,7 +145,7 @@ class OldScreensTest : AppTest() {
         val body = sent("api/followUp/doctor/getFollowUpList")!!
         assertEquals(listOf("糖尿病随访"), body.getAsJsonArray("serviceTypes").map { it.asString })
         assertEquals(listOf(2), body.getAsJsonArray("serviceStatus").map { it.asInt })
-        assertTrue(texts(a.window.decorView).contains("筛选2"))
+        assertTrue(a.window.decorView.texts().contains("筛选2"))
     }
 
     @Test
@@ -153,8 +153,8 @@ class OldScreensTest : AppTest() {
         answer("api/sign/doctor/passSignApply", "{}")
         val a = launch(ToSignActivity::class.java, Intent(app, ToSignActivity::class.java).putExtra("key_sign_id", "9302"))
         val list = a.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(list).contains("张秀兰") }
-        assertTrue(texts(list).indexOf("王建国") < texts(list).indexOf("张秀兰"))
+        waitUntil { list.texts().contains("张秀兰") }
+        assertTrue(list.texts().indexOf("王建国") < list.texts().indexOf("张秀兰"))
         list.withText("王建国")!!.rowOf(list).tap()
         a.window.decorView.withText("审核通过")!!.tap()
         waitUntil { sent("api/sign/doctor/passSignApply") != null && latestDialog() is IntegralDialog }
@@ -162,7 +162,7 @@ class OldScreensTest : AppTest() {
         assertEquals("操作成功", latestToast())
         assertTrue(latestDialog() is IntegralDialog)
         waitUntil(300)
-        assertTrue(texts(list).contains("张秀兰") && !texts(list).contains("王建国"))
+        assertTrue(list.texts().contains("张秀兰") && !list.texts().contains("王建国"))
     }
 
     @Test
@@ -182,7 +182,7 @@ class OldScreensTest : AppTest() {
         answer("api/medicine/getMedicineLink", """{"url":"http://127.0.0.1:1/shop/g1"}""")
         val host = hostFragment(DrugListFragment::class.java.name, Bundle().apply { putString("key_category_id ", "c7") })
         val list = host.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(list).contains("硝苯地平缓释片") }
+        waitUntil { list.texts().contains("硝苯地平缓释片") }
         assertEquals("c7", sent("api/medicine/getMedicineList")!!.get("categoryId").asString)
         list.withText("加入药箱")!!.tap()
         waitUntil { list.withText("已加入") != null }
@@ -199,11 +199,6 @@ class OldScreensTest : AppTest() {
             .putExtra("KCLASS_FULL_NAME", name).putExtra("BUNDLE", bundle))
 
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun texts(root: View): List<String> =
-        if (root is TextView) listOf(root.text.toString())
-        else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else emptyList()
 
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this

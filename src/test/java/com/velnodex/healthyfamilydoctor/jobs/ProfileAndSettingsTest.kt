@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -59,14 +58,7 @@ class ProfileAndSettingsTest : AppTest() {
         return b
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
-    private fun View.text(text: String): TextView = all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-
-    private fun Activity.text(text: String): TextView = window.decorView.text(text)
+    private fun Activity.textView(text: String): TextView = window.decorView.textView(text)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : ViewDataBinding> Activity.binding(): T = (this as BaseActivity<*, *>).mBinding as T
@@ -86,7 +78,7 @@ class ProfileAndSettingsTest : AppTest() {
     }
 
     private fun RecyclerView.row(text: String): View {
-        var v: View = text(text)
+        var v: View = textView(text)
         while (v.parent !== this) v = v.parent as View
         return v
     }
@@ -97,7 +89,7 @@ class ProfileAndSettingsTest : AppTest() {
         val b = me()
         assertEquals(listOf("李明", "主治医师", "所属机构：城南社区卫生服务中心"),
             listOf(b.meDoctorName, b.mePosition, b.mePlaceTv).map { it.text.toString() })
-        assertEquals("4.5", b.starView.root.text("4.5").text.toString())
+        assertEquals("4.5", b.starView.root.textView("4.5").text.toString())
         assertEquals("4", b.moreStatisticsTv.text.toString())
         assertEquals(View.GONE, (b.czMemberSizeTv.parent as View).visibility)
         assertNull(sent("api/careService/doctor/statistics"))
@@ -143,7 +135,7 @@ class ProfileAndSettingsTest : AppTest() {
         val doctors = detail.window.decorView.all().filterIsInstance<RecyclerView>().first()
         waitUntil { doctors.childCount == 3 }
         assertEquals("3001", sent("api/team/getAllDoctorSignStat")!!["teamId"].asString)
-        assertTrue(detail.text("共2位").isShown)
+        assertTrue(detail.textView("共2位").isShown)
         val names = doctors.all().filterIsInstance<TextView>().filter { it.id == com.velnodex.healthyfamilydoctor.R.id.item_team_name }
         assertEquals(listOf("李明", "赵敏"), names.map { it.text.toString() })
         assertTrue(doctors.row("赵敏").texts().containsAll(listOf("护士", "1户", "1人")))
@@ -175,7 +167,7 @@ class ProfileAndSettingsTest : AppTest() {
         waitUntil { sent("api/integral/doctor/getIntegralList")!!["page"].asInt == 2 }
         assertEquals(2, sent("api/integral/doctor/getIntegralList")!!["page"].asInt)
 
-        val rules = page.text("积分说明").opens(IntegralExplainActivity::class.java)
+        val rules = page.textView("积分说明").opens(IntegralExplainActivity::class.java)
         waitUntil { rules.window.decorView.texts().contains("每日签到") }
         assertTrue(rules.window.decorView.texts().containsAll(listOf("每日签到", "居民签约", "添加十种药品")))
     }
@@ -188,7 +180,7 @@ class ProfileAndSettingsTest : AppTest() {
     private fun settings(): MySetActivity = me().textView.opens(MySetActivity::class.java)
 
     private fun resetPassword(): Pair<ResetPasswordActivity, ActivityResetPasswordBinding> {
-        val page = settings().text("修改密码").opens(ResetPasswordActivity::class.java)
+        val page = settings().textView("修改密码").opens(ResetPasswordActivity::class.java)
         return page to page.binding()
     }
 
@@ -211,7 +203,7 @@ class ProfileAndSettingsTest : AppTest() {
         assertTrue(!b.resetPasswordCodeTime.isEnabled)
 
         b.fill("123456", "abc12345", "abc12345")
-        page.text("确定").tap()
+        page.textView("确定").tap()
         waitUntil { sent("api/doctor/updatePassword") != null && opened()?.component?.className == LoginActivity::class.java.name }
         val body = sent("api/doctor/updatePassword")!!
         assertEquals(listOf("13800001001", "123456", "abc12345".md5()), listOf("telephone", "captcha", "passwordMd5").map { body[it].asString })
@@ -223,7 +215,7 @@ class ProfileAndSettingsTest : AppTest() {
     @Test
     fun passwordRulesAndServerAnswers() {
         val (page, b) = resetPassword()
-        val ok = page.text("确定")
+        val ok = page.textView("确定")
         fun check(code: String, password: String, again: String, toast: String) {
             b.fill(code, password, again)
             ok.tap()
@@ -255,7 +247,7 @@ class ProfileAndSettingsTest : AppTest() {
         answer("api/doctor/getInfo", doctorJson.replace("\"has_password\": 1", "\"has_password\": 0"))
         val (page, b) = resetPassword()
         b.fill("123456", "abc12345", "abc12345")
-        page.text("确定").tap()
+        page.textView("确定").tap()
         waitUntil { sent("api/doctor/setPasswordFirst") != null && UserRepository.get().uid == null }
         val body = sent("api/doctor/setPasswordFirst")!!
         assertEquals(listOf("1001", "abc12345".md5()), listOf("doctorId", "passwordMd5").map { body[it].asString })
@@ -267,12 +259,12 @@ class ProfileAndSettingsTest : AppTest() {
         val cacheFile = File(RuntimeEnvironment.getApplication().cacheDir, "old.bin").apply { writeBytes(ByteArray(4096)) }
         val set = settings()
         answer("api/common/checkAppUpdates", """{"version":"4.3.0","updateModel":"optional","content":"修复问题\\n优化体验","url":"http://127.0.0.1/app.apk"}""")
-        set.text("4.2.2").tap()
+        set.textView("4.2.2").tap()
         waitUntil { latestDialog() is UpgradeDialog }
         assertTrue(latestDialog()!!.window!!.decorView.texts().any { it.contains("4.3.0") })
         latestDialog()!!.dismiss()
         answer("api/common/checkAppUpdates", """{"code":500,"message":"无更新"}""")
-        set.text("4.2.2").tap()
+        set.textView("4.2.2").tap()
         assertTrue(waitUntil { latestToast() == "已是最新版本" })
 
         val cache = set.binding<ViewDataBinding>().root.all().filterIsInstance<TextView>()[2]
@@ -284,7 +276,7 @@ class ProfileAndSettingsTest : AppTest() {
         cache.tap()
         assertEquals("当前暂无缓存可以清理", latestToast())
 
-        val about = set.text("关于我们").opens(AboutUsActivity::class.java).binding<ActivityAboutUsBinding>()
+        val about = set.textView("关于我们").opens(AboutUsActivity::class.java).binding<ActivityAboutUsBinding>()
         assertEquals("tel:4000000000", about.phoneTv.dials())
         about.agreementTv.tap()
         assertEquals(DefaultWebActivity::class.java.name, opened()!!.component!!.className)
@@ -295,11 +287,11 @@ class ProfileAndSettingsTest : AppTest() {
         val set = settings()
         val push = RuntimeEnvironment.getApplication().getSharedPreferences(CloudPushServiceImpl.PREFS, Context.MODE_PRIVATE)
         PushServiceFactory.getCloudPushService().bindAccount("1001", null)
-        val cancel = set.text("注销账号").opens(CancellationUserActivity::class.java)
+        val cancel = set.textView("注销账号").opens(CancellationUserActivity::class.java)
         assertEquals("https://h5.familyclinic.example/homeDoctor/homeDoctor.html",
             shadowOf(cancel.window.decorView.all().filterIsInstance<android.webkit.WebView>().first()).lastLoadedUrl)
 
-        set.text("退出登录").tap()
+        set.textView("退出登录").tap()
         assertEquals("退出成功", latestToast())
         assertEquals(LoginActivity::class.java.name, opened()!!.component!!.className)
         assertNull(UserRepository.get().uid)

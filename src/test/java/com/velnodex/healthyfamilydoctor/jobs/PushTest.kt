@@ -1,8 +1,6 @@
 package com.velnodex.healthyfamilydoctor.jobs
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -44,8 +42,6 @@ class PushTest : AppTest() {
     private fun flowChanges(): MutableList<Int> =
         mutableListOf<Int>().also { got -> LiveEventBus.get("SERVICE_FLOW_CHANGED", Int::class.java).observeForever { got.add(it) } }
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     @Test
     fun openingACareServicePushShowsThatService() {

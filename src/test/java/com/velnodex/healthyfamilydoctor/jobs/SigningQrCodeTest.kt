@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -47,8 +46,6 @@ class SigningQrCodeTest : AppTest() {
         return bindingOf(dialog.window!!)
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     private fun View.item(text: String): View {
         var v: View = all().filterIsInstance<TextView>().first { it.text.toString() == text }

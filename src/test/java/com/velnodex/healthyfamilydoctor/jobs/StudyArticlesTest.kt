@@ -2,7 +2,6 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -31,8 +30,6 @@ class StudyArticlesTest : AppTest() {
     private fun article(id: Int, title: String) =
         """{"id":"$id","title":"$title","accountName":"卫健委","pvCnt":5,"shareCnt":2,"collectionCnt":3,"itemType":0}"""
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     private fun titles(list: RecyclerView) =
         list.all().filterIsInstance<TextView>().filter { it.id == R.id.itemArticleTitle }.map { it.text.toString() }
@@ -43,11 +40,6 @@ class StudyArticlesTest : AppTest() {
         return v
     }
 
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
 
     private fun study(): FragmentStudyBinding {
         UserRepository.get().initUser("1001", "stub-token-1001")
@@ -77,7 +69,7 @@ class StudyArticlesTest : AppTest() {
         assertEquals(listOf("洗手", "控糖", "运动"), titles(b.recyclerView))
 
         b.recyclerView.row("洗手").performClick()
-        val intent = opened()!!
+        val intent = startedIntent()!!
         assertEquals(ArticleWebActivity::class.java.name, intent.component!!.className)
         val controller = Robolectric.buildActivity(ArticleWebActivity::class.java, intent).setup()
         val rb = DataBindingUtil.findBinding<ActivityWebArticleBinding>(controller.get().findViewById(R.id.webView))!!
@@ -98,7 +90,7 @@ class StudyArticlesTest : AppTest() {
         waitUntil { rb.tvFavoritesCount.text.toString() == "4" }
         assertEquals(42, sent("api/article/articleCollect")!!.get("articleId").asInt)
         rb.tvShareCount.tap()
-        assertEquals(Intent.ACTION_CHOOSER, opened()!!.action)
+        assertEquals(Intent.ACTION_CHOOSER, startedIntent()!!.action)
         waitUntil { rb.tvShareCount.text.toString() == "3" }
         assertEquals(42, sent("api/article/shareArticle")!!.get("articleId").asInt)
 
@@ -125,7 +117,7 @@ class StudyArticlesTest : AppTest() {
         b.recyclerView.findViewById<View>(R.id.kqccIv).tap()
         assertEquals("暂未开放～", latestToast())
         b.recyclerView.findViewById<View>(R.id.cytkIv).tap()
-        val web = opened()!!
+        val web = startedIntent()!!
         assertEquals(DefaultWebActivity::class.java.name, web.component!!.className)
         assertEquals("https://exam-portal.example/mediexam/doctor/index.aspx?token=stub-token-1001", web.getStringExtra(DefaultWebActivity.KEY_WEB_URL))
     }
@@ -138,7 +130,7 @@ class StudyArticlesTest : AppTest() {
         waitUntil { titles(list).size == 2 }
         assertEquals(listOf("洗手", "睡眠"), titles(list))
         list.row("睡眠").performClick()
-        val intent = opened()!!
+        val intent = startedIntent()!!
         assertEquals(ArticleWebActivity::class.java.name, intent.component!!.className)
         assertEquals("45", (intent.getSerializableExtra(ArticleWebActivity.KEY_ARTICLE) as com.velnodex.healthyfamilydoctor.ui.adapter.study.ArticleItem).id)
     }

@@ -1,22 +1,13 @@
 package org.dordenia.rjo_doctor.jobs
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.velnodex.healthyfamilydoctor.App
-import com.velnodex.healthyfamilydoctor.AppTest
-import com.velnodex.healthyfamilydoctor.repository.UserRepository
-import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
 import org.dordenia.common.constant.AppClient
-import org.dordenia.common.utils.SpUtils
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.databinding.FragmentMineBinding
-import org.dordenia.rjo_doctor.npc.Npc
 import org.dordenia.rjo_doctor.ui.common.SettingsActivity
 import org.dordenia.rjo_doctor.ui.login.LoginRjoActivity
 import org.dordenia.rjo_doctor.ui.menu.MenuActivity
@@ -27,63 +18,26 @@ import org.dordenia.rjo_doctor.ui.patientorunitdoctor.JointClinicActivity
 import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientInfoActivity
 import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientsOrUnitDoctorActivity
 import org.dordenia.rjo_doctor.ui.schedule.OutpatientScheduleActivity
-import org.eclipse.paho.android.service.MqttService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.BeforeClass
-import stub.server.StubServer
-import java.nio.file.Files
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stub.server.MqttBroker
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /** R9-R13: my patients, united doctors, the doctor's profile and schedule, "我的" and the module's settings. */
-@Config(shadows = [RjoToastShadow::class])
-class RjoDoctorTest : AppTest() {
-
-    companion object {
-        /** The module's services are built when the app starts, before AppTest's first @Before: the stand-in must be up by then. */
-        @JvmStatic
-        @BeforeClass
-        fun serverBeforeTheApp() {
-            val data = Files.createTempDirectory("stub-data").also { System.setProperty("stub.data", "$it") }
-            val server = StubServer.start(data, 0, Files.createTempDirectory("stub-records").also { System.setProperty("stub.records", "$it") })
-            System.setProperty("app.server", server.url())
-            System.setProperty("app.oss", server.url())
-        }
-    }
+class RjoDoctorTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun brokers() {
-        if (System.getProperty("app.mqtt") == null) {
-            System.setProperty("app.mqtt", bound(MqttBroker.start(0)).url())
-            System.setProperty("app.mqtt.iot", bound(MqttBroker.start(0)).url())
-        }
-        val service = Robolectric.setupService(MqttService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
+    fun orderData() {
         answer("api/other_server/rjo/doctor/getSelfStatData", """{"money":1250,"orders":3,"patients":1,"jointDoctors":1}""")
         answer("api/other_server/rjo/doctor/getCardRelationOrderList", """{"total":1,"list":[$order]}""")
         answer("api/other_server/rjo/doctor/getJointDoctorOrderList", """{"total":1,"list":[$order]}""")
         answer("api/other_server/rjo/order/getInfo", orderInfo)
-    }
-
-    /** The broker binds its port in the background; its url names port 0 until then. */
-    private fun bound(broker: MqttBroker) = broker.also { while (runCatching { it.port() }.getOrDefault(0) == 0) Thread.sleep(10) }
-
-    @After
-    fun disconnect() {
-        Npc.onDestroy()
-        waitUntil(300)
     }
 
     private val patient = """{"age":6,"avatar":null,"cardNo":"3702020000004003","name":"刘小雨","sex":0,"times":2,"telephone":"13900004003"}"""
@@ -94,15 +48,7 @@ class RjoDoctorTest : AppTest() {
         "user":$patient,"createTime":1797810000000,"hasBeforeMessage":true,"frontLineSize":0,"medicalAdvice":"多喝水",
         "diagnosisBeforeMsg":{"mainSymptom":"咳嗽三天","illnessSummary":["rjo_image/a.png","rjo_image/b.png"],"report":[],"append":null}}"""
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
     private fun Activity.texts() = window.decorView.texts()
-
-    private fun View.text(text: String): TextView =
-        all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
 
     private fun View.row(): View {
         var v = this
@@ -110,25 +56,15 @@ class RjoDoctorTest : AppTest() {
         return v
     }
 
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
-
     private fun <T : Activity> View.opens(type: Class<T>): T {
         tap()
-        val intent = opened()
+        val intent = startedIntent()
         assertEquals(type.name, intent?.component?.className)
         return launch(type, intent).also { waitUntil(500) }
     }
 
     private fun mine(): Pair<MenuActivity, FragmentMineBinding> {
-        SpUtils.putBoolean("FIRST_IN", false)
-        (App.context as App).initOtherSDK()
-        UserRepository.get().initUser("1001", "stub-token-1001")
-        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
-        val menu = nextActivity() as MenuActivity
+        val menu = enterModule()
         waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MineRjoFragment } }
         val mine = menu.supportFragmentManager.fragments.filterIsInstance<MineRjoFragment>().first()
         val b = DataBindingUtil.getBinding<FragmentMineBinding>(mine.requireView())!!
@@ -136,7 +72,7 @@ class RjoDoctorTest : AppTest() {
         return menu to b
     }
 
-    private fun FragmentMineBinding.menuItem(title: String) = recyclerView.text(title).row()
+    private fun FragmentMineBinding.menuItem(title: String) = recyclerView.textView(title).row()
 
     @Test
     fun mineShowsTheDoctorAndTheFigures() {
@@ -157,7 +93,7 @@ class RjoDoctorTest : AppTest() {
         assertTrue(list.texts().containsAll(listOf("共1位患者", "刘小雨", "女 6岁", "2")))
         assertEquals(1, sent("api/other_server/rjo/doctor/getPatientList")!!["page"].asInt)
 
-        val info = list.window.decorView.text("刘小雨").row().opens(PatientInfoActivity::class.java)
+        val info = list.window.decorView.textView("刘小雨").row().opens(PatientInfoActivity::class.java)
         waitUntil { info.texts().contains("(共1次)") }
         assertTrue(info.texts().containsAll(listOf("刘小雨", "就诊卡号：3702020000004003", "远程医生", "陈静")))
         assertEquals("3702020000004003", sent("api/other_server/rjo/doctor/getCardRelationOrderList")!!["cardNo"].asString)
@@ -179,14 +115,14 @@ class RjoDoctorTest : AppTest() {
         assertEquals("联合门诊医生", doctors.title.toString())
         assertTrue(doctors.texts().containsAll(listOf("共1位联合门诊医生", "陈静", "主任医师", "儿科", "市立医院")))
 
-        val orders = doctors.window.decorView.text("陈静").row().opens(PatientsOrUnitDoctorActivity::class.java)
+        val orders = doctors.window.decorView.textView("陈静").row().opens(PatientsOrUnitDoctorActivity::class.java)
         waitUntil { orders.texts().contains("共1次联合门诊") }
         assertEquals("联合门诊", orders.title.toString())
         assertEquals(1101, sent("api/other_server/rjo/doctor/getJointDoctorOrderList")!!["doctorId"].asInt)
         val time = SimpleDateFormat("yyyy/MM/dd HH:mm-").format(Date(1797861600000)) + SimpleDateFormat("HH:mm").format(Date(1797863400000))
         assertTrue(orders.texts().containsAll(listOf(time, "陈静")))
 
-        val clinic = orders.window.decorView.text(time).row().opens(JointClinicActivity::class.java)
+        val clinic = orders.window.decorView.textView(time).row().opens(JointClinicActivity::class.java)
         waitUntil { clinic.texts().contains("咳嗽三天") }
         assertEquals("R202612200001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
     }
@@ -204,11 +140,11 @@ class RjoDoctorTest : AppTest() {
         assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("李明", "主治医师 全科", "社区医院", "城南社区卫生服务中心",
             "出诊", "号源剩余：余3/共10", "未排班")))
 
-        val intro = profile.window.decorView.text("查看简介").opens(DoctorIntroActivity::class.java)
+        val intro = profile.window.decorView.textView("查看简介").opens(DoctorIntroActivity::class.java)
         assertEquals("医生简介", intro.title.toString())
         assertTrue(intro.texts().toString(), intro.texts().containsAll(listOf("李明", "慢病管理", "青岛医学院")))
 
-        val schedule = profile.window.decorView.text("预约门诊").opens(OutpatientScheduleActivity::class.java)
+        val schedule = profile.window.decorView.textView("预约门诊").opens(OutpatientScheduleActivity::class.java)
         assertEquals("我的排班", schedule.title.toString())
         val day = SimpleDateFormat("MM月dd日").format(Date())
         waitUntil { schedule.texts().contains(day) }
@@ -218,12 +154,12 @@ class RjoDoctorTest : AppTest() {
     @Test
     fun settingsShowThePhoneAndLogOutToTheModulesLogin() {
         val (menu, b) = mine()
-        val settings = b.root.text("设置").opens(SettingsActivity::class.java)
+        val settings = b.root.textView("设置").opens(SettingsActivity::class.java)
         assertEquals("设置", settings.title.toString())
         assertTrue(settings.texts().toString(), settings.texts().contains("13800001001"))
 
-        settings.window.decorView.text("退出登录").tap()
-        assertEquals(LoginRjoActivity::class.java.name, opened()?.component?.className)
+        settings.window.decorView.textView("退出登录").tap()
+        assertEquals(LoginRjoActivity::class.java.name, startedIntent()?.component?.className)
         assertNull(AppClient.token)
         waitUntil { menu.isFinishing && settings.isFinishing }
         assertTrue(menu.isFinishing && settings.isFinishing)

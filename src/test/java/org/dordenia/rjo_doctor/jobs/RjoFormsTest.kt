@@ -2,7 +2,6 @@ package org.dordenia.rjo_doctor.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -11,20 +10,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.velnodex.healthyfamilydoctor.App
-import com.velnodex.healthyfamilydoctor.AppTest
-import com.velnodex.healthyfamilydoctor.repository.UserRepository
-import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
-import org.dordenia.common.utils.SpUtils
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.databinding.DialogSelectActionBinding
 import org.dordenia.rjo_doctor.databinding.FragmentGhdListBinding
 import org.dordenia.rjo_doctor.databinding.FragmentMainListBinding
-import org.dordenia.rjo_doctor.npc.Npc
 import org.dordenia.rjo_doctor.ui.dialog.SelectActionBottomSheetDialog
 import org.dordenia.rjo_doctor.ui.ghd.info.GhdInfoActivity
 import org.dordenia.rjo_doctor.ui.ghd.list.GhdListActivity
@@ -35,22 +27,13 @@ import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.ListFragment
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendationsActivity
-import org.eclipse.paho.android.service.MqttService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stub.server.MqttBroker
-import stub.server.StubServer
 import java.io.File
-import java.nio.file.Files
 
 /** The photo album as MediaStore gives it: one picture file. */
 class RjoAlbumProvider : ContentProvider() {
@@ -69,62 +52,16 @@ class RjoAlbumProvider : ContentProvider() {
 }
 
 /** R5 to R8: medical information and its read-only screen, treatment advice, all registration forms and income. */
-@Config(shadows = [RjoToastShadow::class])
-class RjoFormsTest : AppTest() {
-
-    companion object {
-        private var brokers = listOf<MqttBroker>()
-
-        /** The module's services and file store take their hosts when the app starts, before AppTest lays its stand-in. */
-        @BeforeClass
-        @JvmStatic
-        fun servers() {
-            val data = Files.createTempDirectory("stub-data")
-            val records = Files.createTempDirectory("stub-records")
-            val server = StubServer.start(data, 0, records)
-            brokers = listOf(MqttBroker.start(0), MqttBroker.start(0))
-            mapOf("stub.data" to data, "stub.records" to records, "app.oss" to server.url(), "app.server" to server.url(),
-                "app.mqtt" to brokers[0].url(), "app.mqtt.iot" to brokers[1].url())
-                .forEach { (k, v) -> System.setProperty(k, v.toString()) }
-        }
-    }
+class RjoFormsTest : RjoTest() {
 
     private val doctorJson = File("stubs/server/data/api/other_server/rjo/doctor/getInfo.json").readText()
     private val todayJson = File("stubs/server/data/api/other_server/rjo/order/getTodayOrder.json").readText()
 
-    @Before
-    fun mqttService() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(MqttService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
-    }
-
-    @After
-    fun disconnect() {
-        Npc.onDestroy()
-        waitUntil(300)
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun View.textView(text: String) = all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
 
     private fun room(higher: Boolean = false): MenuActivity {
         if (higher) answer("api/other_server/rjo/doctor/getInfo", doctorJson.replace("\"type\": 1", "\"type\": 2"))
-        SpUtils.putBoolean("FIRST_IN", false)
-        (App.context as App).initOtherSDK()
-        UserRepository.get().initUser("1001", "stub-token-1001")
-        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
-        val menu = nextActivity() as MenuActivity
+        val menu = enterModule()
         waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MainFragment } }
         return menu
     }
@@ -154,7 +91,7 @@ class RjoFormsTest : AppTest() {
         answer("api/other_server/rjo/order/getInfo", order(3, filled))
         answer("api/other_server/rjo/doctor/setBeforeMessage", "{}")
         firstRow().findViewById<View>(R.id.ghdEditBtTv).tap()
-        val mi = launch(MedicalInformationActivity::class.java, opened())
+        val mi = launch(MedicalInformationActivity::class.java, startedIntent())
         val b = mi.mBinding
         waitUntil { b.etInput1.text.toString() == "发热两天" }
         assertEquals("青霉素", b.etInput4.text.toString())
@@ -175,7 +112,6 @@ class RjoFormsTest : AppTest() {
         File(mi.externalCacheDir, "temp_pics/" + photo.lastPathSegment).writeBytes(byteArrayOf(1, 2, 3))
         shadowOf(mi).receiveResult(camera.intent, Activity.RESULT_OK, null)
         waitUntil { b.recyclerView1.childCount == 2 }
-
 
         val picture = File(mi.filesDir, "album.jpg").apply { writeBytes(byteArrayOf(4, 5)) }
         RjoAlbumProvider.path = picture.path
@@ -206,12 +142,12 @@ class RjoFormsTest : AppTest() {
         answer("api/other_server/rjo/order/getInfo", order(3, filled))
         answer("api/other_server/rjo/order/getTodayOrder", todayJson.replace("\"hasBeforeMessage\": false", "\"hasBeforeMessage\": true"))
         firstRow().findViewById<View>(R.id.ghdEditBtTv).tap()
-        val ro = launch(MedicalInformationNotEditableActivity::class.java, opened())
+        val ro = launch(MedicalInformationNotEditableActivity::class.java, startedIntent())
         waitUntil { ro.mBinding.etInput1.text.toString() == "发热两天" }
         assertEquals(1, ro.mBinding.recyclerView2.childCount)
         assertTrue(ro.mBinding.ivRight.isShown)
         ro.mBinding.ivRight.tap()
-        assertEquals(MedicalInformationActivity::class.java.name, opened()?.component?.className)
+        assertEquals(MedicalInformationActivity::class.java.name, startedIntent()?.component?.className)
 
         answer("api/other_server/rjo/order/getInfo", order(5, """"hasBeforeMessage":false,"medicalAdvice":null,"""))
         val empty = launch(MedicalInformationNotEditableActivity::class.java, Intent(ro, MedicalInformationNotEditableActivity::class.java).putExtra("ghd_order_no", "R202612210001"))
@@ -224,7 +160,7 @@ class RjoFormsTest : AppTest() {
         answer("api/other_server/rjo/order/getTodayOrder", todayJson.replace("\"status\": 3", "\"status\": 4")
             .replace("\"actualEndAt\": null", "\"actualEndAt\": 1797816600000"))
         firstRow(higher = true).findViewById<View>(R.id.ghdEditBtTv).tap()
-        val tr = launch(TreatmentRecommendationsActivity::class.java, opened())
+        val tr = launch(TreatmentRecommendationsActivity::class.java, startedIntent())
         tr.mBinding.tvConfirm.tap()
         assertEquals("请填写后提交", latestToast())
         answer("api/other_server/rjo/doctor/setMedicalAdvice", """{"code":500,"message":"服务异常","data":null}""")
@@ -248,11 +184,11 @@ class RjoFormsTest : AppTest() {
         val f = menu.supportFragmentManager.fragments.filterIsInstance<ListFragment>().first()
         waitUntil { f.requireView().all().any { it is TextView && it.text == "查看全部挂号单" && it.isShown } }
         f.requireView().textView("查看全部挂号单").tap()
-        val list = launch(GhdListActivity::class.java, opened())
+        val list = launch(GhdListActivity::class.java, startedIntent())
         assertEquals(listOf("全部", "待支付", "待就诊", "就诊中", "已完成"), (0 until list.mBinding.tl.tabCount).map { list.mBinding.tl.getTabAt(it)!!.text.toString() })
         fun rv(i: Int): RecyclerView = DataBindingUtil.getBinding<FragmentGhdListBinding>(
             list.supportFragmentManager.fragments.filterIsInstance<org.dordenia.rjo_doctor.ui.ghd.list.ListFragment>().first { it.requireArguments().getString("list_tag") == list.mBinding.tl.getTabAt(i)!!.text }.requireView())!!.rv
-        waitUntil { rv(0).childCount == 1 }
+        waitUntil { rv(0).getChildAt(0)?.findViewById<View>(R.id.ghdUserNameTv) != null }
         var body = sent("api/other_server/rjo/order/getOrderList")!!
         assertEquals(listOf("1001", "1", "false"), listOf(body["doctorId"].asString, body["page"].asString, body.has("status").toString()))
         assertEquals("刘小雨", rv(0).getChildAt(0).text(R.id.ghdUserNameTv))
@@ -261,9 +197,9 @@ class RjoFormsTest : AppTest() {
         waitUntil { sent("api/other_server/rjo/order/getOrderList")!!.has("status") }
         body = sent("api/other_server/rjo/order/getOrderList")!!
         assertEquals(1, body["status"].asInt)
-        waitUntil { rv(1).childCount == 1 && !rv(1).hasPendingAdapterUpdates() && !rv(1).isLayoutRequested }
+        waitUntil { rv(1).getChildAt(0)?.findViewById<View>(R.id.ghdUserNameTv) != null && !rv(1).hasPendingAdapterUpdates() && !rv(1).isLayoutRequested }
         rv(1).getChildAt(0).tap()
-        val form = opened()!!
+        val form = startedIntent()!!
         assertEquals(listOf(GhdInfoActivity::class.java.name, "R202612210001"), listOf(form.component?.className, form.getStringExtra("ghd_order_no")))
     }
 
@@ -274,7 +210,7 @@ class RjoFormsTest : AppTest() {
         menu.mBinding.vp.currentItem = 1
         waitUntil(3000) { menu.window.decorView.all().any { it is TextView && it.text == "我的收益" && it.isShown } }
         menu.window.decorView.textView("我的收益").tap()
-        val income = launch(IncomeActivity::class.java, opened())
+        val income = launch(IncomeActivity::class.java, startedIntent())
         val rv = income.mBinding.rv
         waitUntil { rv.all().any { it.id == R.id.ghdNoTv } }
         assertEquals(listOf(1, 20), sent("api/other_server/rjo/doctor/getIncomeList")!!.let { listOf(it["page"].asInt, it["pageSize"].asInt) })

@@ -1,13 +1,9 @@
 package org.dordenia.rjo_doctor.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.velnodex.healthyfamilydoctor.App
-import com.velnodex.healthyfamilydoctor.AppTest
 import org.dordenia.common.constant.AppClient
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.data.User
@@ -23,49 +19,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.BeforeClass
-import stub.server.StubServer
-import java.nio.file.Files
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** R16: the module's own login, with its first-open agreement. */
-@Config(shadows = [RjoToastShadow::class])
-class RjoLoginTest : AppTest() {
-
-    companion object {
-        /** The module's services are built when the app starts, before AppTest's first @Before: the stand-in must be up by then. */
-        @JvmStatic
-        @BeforeClass
-        fun serverBeforeTheApp() {
-            val data = Files.createTempDirectory("stub-data").also { System.setProperty("stub.data", "$it") }
-            val server = StubServer.start(data, 0, Files.createTempDirectory("stub-records").also { System.setProperty("stub.records", "$it") })
-            System.setProperty("app.server", server.url())
-            System.setProperty("app.oss", server.url())
-        }
-    }
+class RjoLoginTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
 
     private fun login(): Pair<LoginRjoActivity, ActivityLoginBinding> {
         (App.context as App).initOtherSDK()
         LoginRjoActivity.jumpHere(launch(Activity::class.java))
-        val intent = opened()
+        val intent = startedIntent()
         assertEquals(LoginRjoActivity::class.java.name, intent?.component?.className)
         val login = launch(LoginRjoActivity::class.java, intent)
         return login to DataBindingUtil.findBinding(login.findViewById(R.id.iv_logo))!!
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     private fun welcome(): DialogWelcomeBinding {
         assertTrue(latestDialog() is WelcomeDialog)
@@ -93,7 +62,7 @@ class RjoLoginTest : AppTest() {
 
         b.appCompatEditText2.type("246810")
         b.appCompatTextView4.tap()
-        assertEquals(MenuActivity::class.java.name, opened()?.component?.className)
+        assertEquals(MenuActivity::class.java.name, startedIntent()?.component?.className)
         val body = sent("api/other_server/rjo/doctor/loginByCaptcha")!!
         assertEquals("13800001001", body["telephone"].asString)
         assertEquals("246810", body["captcha"].asString)
@@ -132,7 +101,7 @@ class RjoLoginTest : AppTest() {
         assertEquals("请阅读并同意下方的隐私政策和用户服务协议", toastAfter { b.appCompatTextView4.tap() })
         fun link(text: String): String? {
             b.root.all().filterIsInstance<TextView>().first { it.text.toString() == text }.tap()
-            return opened()?.takeIf { it.component?.className == DefaultWebRjoActivity::class.java.name }?.getStringExtra("URL")
+            return startedIntent()?.takeIf { it.component?.className == DefaultWebRjoActivity::class.java.name }?.getStringExtra("URL")
         }
         assertTrue(link("《隐私政策》")!!.endsWith("#/pages/userCenter/agree/privacy"))
         assertTrue(link("《用户服务协议》")!!.endsWith("#/pages/userCenter/agree/user"))
@@ -155,7 +124,7 @@ class RjoLoginTest : AppTest() {
         answer("api/other_server/rjo/doctor/loginByCaptcha", """{"code":500,"message":"验证码错误","data":null}""")
         b.appCompatEditText2.type("123456")
         assertEquals("验证码错误", toastAfter { b.appCompatTextView4.tap() })
-        assertNull(opened())
+        assertNull(startedIntent())
         assertFalse(login.isFinishing)
         assertNull(AppClient.token)
     }

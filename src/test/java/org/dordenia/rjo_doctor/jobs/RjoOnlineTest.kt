@@ -1,17 +1,8 @@
 package org.dordenia.rjo_doctor.jobs
 
-import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.velnodex.healthyfamilydoctor.App
-import com.velnodex.healthyfamilydoctor.AppTest
-import com.velnodex.healthyfamilydoctor.repository.UserRepository
-import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
-import org.dordenia.common.utils.SpUtils
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.databinding.FragmentMineBinding
 import org.dordenia.rjo_doctor.npc.Npc
@@ -19,60 +10,21 @@ import org.dordenia.rjo_doctor.npc.mqtt.MqttHelper
 import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.dordenia.rjo_doctor.ui.menu.mine.MineRjoFragment
 import org.eclipse.paho.android.service.MqttAndroidClient
-import org.eclipse.paho.android.service.MqttService
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stub.server.MqttBroker
-import stub.server.StubServer
 import java.io.File
-import java.nio.file.Files
 
 /** The online state over MQTT (with R1, R2 and R12). */
-@Config(shadows = [RjoToastShadow::class])
-class RjoOnlineTest : AppTest() {
-
-    companion object {
-        var broker: MqttBroker? = null
-        var iot: MqttBroker? = null
-
-        /** The module's services are built when the app starts, before AppTest's first @Before: the stand-in must be up by then. */
-        @JvmStatic
-        @BeforeClass
-        fun serverBeforeTheApp() {
-            val data = Files.createTempDirectory("stub-data").also { System.setProperty("stub.data", "$it") }
-            val server = StubServer.start(data, 0, Files.createTempDirectory("stub-records").also { System.setProperty("stub.records", "$it") })
-            System.setProperty("app.server", server.url())
-            System.setProperty("app.oss", server.url())
-        }
-    }
-
-    @Before
-    fun brokers() {
-        if (broker == null) {
-            broker = bound(MqttBroker.start(0)).also { System.setProperty("app.mqtt", it.url()) }
-            iot = bound(MqttBroker.start(0)).also { System.setProperty("app.mqtt.iot", it.url()) }
-        }
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(MqttService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
-    }
-
-    /** The broker binds its port in the background; its url names port 0 until then. */
-    private fun bound(broker: MqttBroker) = broker.also { while (runCatching { it.port() }.getOrDefault(0) == 0) Thread.sleep(10) }
+class RjoOnlineTest : RjoTest() {
 
     @After
-    fun disconnect() {
+    override fun disconnect() {
         Npc.onDestroy()
         waitUntil(3000) { !connected() && (helper("mqttIotClient") as MqttAndroidClient?)?.isConnected != true }
     }
@@ -87,11 +39,7 @@ class RjoOnlineTest : AppTest() {
     }
 
     private fun menu(): MenuActivity {
-        SpUtils.putBoolean("FIRST_IN", false)
-        (App.context as App).initOtherSDK()
-        UserRepository.get().initUser("1001", "stub-token-1001")
-        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
-        val menu = nextActivity() as MenuActivity
+        val menu = enterModule()
         waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MineRjoFragment } }
         return menu
     }
@@ -101,11 +49,6 @@ class RjoOnlineTest : AppTest() {
 
     private fun MenuActivity.doctorInList(): TextView? =
         window.decorView.all().filterIsInstance<TextView>().firstOrNull { it.id == R.id.ghdDoctorNameTv && it.isShown }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.texts() = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     private fun presence(doctorId: String, state: String, retained: Boolean = false) =
         publish("/rjo/$state/screen_1009_d_$doctorId", """{"state":"$state","deviceId":"screen_1009_d_$doctorId"}""", retained)

@@ -1,24 +1,16 @@
 package org.dordenia.rjo_doctor.jobs
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.velnodex.healthyfamilydoctor.App
-import com.velnodex.healthyfamilydoctor.AppTest
-import com.velnodex.healthyfamilydoctor.repository.UserRepository
-import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
-import org.dordenia.common.utils.SpUtils
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.data.User
 import org.dordenia.rjo_doctor.databinding.DialogUpgradeBinding
 import org.dordenia.rjo_doctor.databinding.FragmentMainBinding
 import org.dordenia.rjo_doctor.databinding.FragmentMainListBinding
-import org.dordenia.rjo_doctor.npc.Npc
 import org.dordenia.rjo_doctor.ui.dialog.UpgradeDialog
 import org.dordenia.rjo_doctor.ui.ghd.info.GhdInfoActivity
 import org.dordenia.rjo_doctor.ui.medicalinformation.MedicalInformationActivity
@@ -27,7 +19,6 @@ import org.dordenia.rjo_doctor.ui.menu.consultationroom.ListFragment
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.outpatientregistration.OutpatientRegistrationActivity
 import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendationsActivity
-import org.eclipse.paho.android.service.MqttService
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import com.king.zxing.CameraScan
@@ -44,78 +35,25 @@ import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientInfoActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stub.server.MqttBroker
-import stub.server.StubServer
-import java.nio.file.Files
 import java.io.File
 
 /** R1 to R4: the consultation room entered from the app, today's lists, registering a patient and the registration form. */
-@Config(shadows = [RjoToastShadow::class])
-class RjoOutpatientTest : AppTest() {
+class RjoOutpatientTest : RjoTest() {
 
     private val doctorJson = File("stubs/server/data/api/other_server/rjo/doctor/getInfo.json").readText()
     private val todayJson = File("stubs/server/data/api/other_server/rjo/order/getTodayOrder.json").readText()
 
-    companion object {
-        private var brokers = listOf<MqttBroker>()
-
-        /** The module's services and file store take their hosts when the app starts, before AppTest lays its stand-in. */
-        @BeforeClass
-        @JvmStatic
-        fun servers() {
-            val data = Files.createTempDirectory("stub-data")
-            val records = Files.createTempDirectory("stub-records")
-            val server = StubServer.start(data, 0, records)
-            brokers = listOf(MqttBroker.start(0), MqttBroker.start(0))
-            mapOf("stub.data" to data, "stub.records" to records, "app.oss" to server.url(), "app.server" to server.url(),
-                "app.mqtt" to brokers[0].url(), "app.mqtt.iot" to brokers[1].url())
-                .forEach { (k, v) -> System.setProperty(k, v.toString()) }
-        }
-    }
-
-    @Before
-    fun mqttService() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(MqttService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java), service.onBind(Intent()))
-    }
-
-    @After
-    fun disconnect() {
-        Npc.onDestroy()
-        waitUntil(300)
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
 
     private fun posted(path: String) = File(System.getProperty("stub.records"), "requests/$path.json").exists()
 
     private fun room(): MenuActivity {
-        SpUtils.putBoolean("FIRST_IN", false)
-        (App.context as App).initOtherSDK()
-        UserRepository.get().initUser("1001", "stub-token-1001")
-        RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
-        val menu = nextActivity() as MenuActivity
+        val menu = enterModule()
         waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MainFragment } }
         return menu
     }
@@ -127,8 +65,6 @@ class RjoOutpatientTest : AppTest() {
         val f = supportFragmentManager.fragments.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == i + 1 }
         return DataBindingUtil.getBinding<FragmentMainListBinding>(f.requireView())!!.rv
     }
-
-    private fun View.textView(text: String) = all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
 
     private fun RecyclerView.row(text: String): View {
         var v: View = textView(text)
@@ -193,11 +129,11 @@ class RjoOutpatientTest : AppTest() {
         val add = main.root.textView("新增挂号单")
 
         row.tap()
-        assertEquals("R202612210001", opened()!!.getStringExtra("ghd_order_no"))
+        assertEquals("R202612210001", startedIntent()!!.getStringExtra("ghd_order_no"))
         row.findViewById<View>(R.id.ghdEditBtTv).tap()
-        assertEquals(MedicalInformationActivity::class.java.name, opened()?.component?.className)
+        assertEquals(MedicalInformationActivity::class.java.name, startedIntent()?.component?.className)
         add.tap()
-        assertEquals(OutpatientRegistrationActivity::class.java.name, opened()?.component?.className)
+        assertEquals(OutpatientRegistrationActivity::class.java.name, startedIntent()?.component?.className)
     }
 
     @Test
@@ -216,7 +152,7 @@ class RjoOutpatientTest : AppTest() {
             listOf(R.id.ghdDoctorHintTv, R.id.ghdDoctorNameTv, R.id.ghdStatusName, R.id.ghdEditBtTv, R.id.ghdRemarkTv).map { row.text(it) })
         assertTrue(main.root.all().filterIsInstance<TextView>().none { it.text == "新增挂号单" && it.isShown })
         row.findViewById<View>(R.id.ghdEditBtTv).tap()
-        val advice = opened()!!
+        val advice = startedIntent()!!
         assertEquals(TreatmentRecommendationsActivity::class.java.name, advice.component?.className)
 
         answer("api/other_server/rjo/doctor/getInfo", doctorJson)
@@ -234,7 +170,7 @@ class RjoOutpatientTest : AppTest() {
         answer("api/other_server/rjo/doctor/getVisitSchedule", """[{"period":2,"remain":3,"total":10,"visitDate":"$day"}]""")
         answer("api/other_server/rjo/order/addOrder", """{"code":50020,"message":"号源已满","data":null}""")
         room().main().root.textView("新增挂号单").tap()
-        val reg = launch(OutpatientRegistrationActivity::class.java, opened())
+        val reg = launch(OutpatientRegistrationActivity::class.java, startedIntent())
         val b = reg.mBinding
 
         b.root.textView("扫描/输入").tap()
@@ -270,7 +206,7 @@ class RjoOutpatientTest : AppTest() {
         assertFalse(reg.isFinishing)
         answer("api/other_server/rjo/order/addOrder", "\"R202612220001\"")
         b.tvConfirm.tap()
-        assertEquals("R202612220001", opened()!!.getStringExtra("ghd_order_no"))
+        assertEquals("R202612220001", startedIntent()!!.getStringExtra("ghd_order_no"))
         assertTrue(reg.isFinishing)
         val order = sent("api/other_server/rjo/order/addOrder")!!
         assertEquals(listOf("3702020000004003", "1101", (SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(day)!!.time + 15 * 3_600_000).toString()),
@@ -281,7 +217,7 @@ class RjoOutpatientTest : AppTest() {
     fun aCardIsScannedOrNotFound() {
         answer("api/other_server/rjo/card/getInfo", """{"code":50010,"message":"就诊卡不存在","data":null}""")
         room().main().root.textView("新增挂号单").tap()
-        val reg = launch(OutpatientRegistrationActivity::class.java, opened())
+        val reg = launch(OutpatientRegistrationActivity::class.java, startedIntent())
         reg.mBinding.root.textView("扫描/输入").tap()
         val card = latestDialog() as InputOrScanCardNumberBottomSheetDialog
         val c = card.mBinding as DialogInputOutpatientRegistrationBinding
@@ -318,7 +254,7 @@ class RjoOutpatientTest : AppTest() {
         fun form(status: Int, more: String = ""): ActivityGhdInfoBinding {
             answer("api/other_server/rjo/order/getInfo", orderJson + more + "\"status\":$status}")
             today.getChildAt(0).tap()
-            val b = launch(GhdInfoActivity::class.java, opened()).mBinding
+            val b = launch(GhdInfoActivity::class.java, startedIntent()).mBinding
             waitUntil { b.topRv.childCount == 1 && b.infoRv.childCount > 0 }
             return b
         }
@@ -334,12 +270,12 @@ class RjoOutpatientTest : AppTest() {
         val cancelled = form(2)
         assertEquals("超时未支付自动取消", cancelled.topRv.getChildAt(0).text(R.id.statusNameTv))
         cancelled.topRv.getChildAt(0).findViewById<View>(R.id.btFl).tap()
-        assertEquals(OutpatientRegistrationActivity::class.java.name, opened()?.component?.className)
+        assertEquals(OutpatientRegistrationActivity::class.java.name, startedIntent()?.component?.className)
 
         val inLine = form(3, "\"signInTime\":${System.currentTimeMillis()},").topRv.getChildAt(0)
         assertEquals(listOf("患者的就诊号为7号，前面还有2位候诊患者", "0", "7"), listOf(R.id.hintTv, R.id.number1Tv, R.id.number2Tv).map { inLine.text(it) })
         inLine.findViewById<View>(R.id.editTv).tap()
-        assertEquals(MedicalInformationActivity::class.java.name, opened()?.component?.className)
+        assertEquals(MedicalInformationActivity::class.java.name, startedIntent()?.component?.className)
 
         val video = form(4, "\"startTime\":${System.currentTimeMillis() - 90_000},").topRv.getChildAt(0)
         waitUntil(1500) { video.text(R.id.hint2Tv).isNotEmpty() }
@@ -350,9 +286,9 @@ class RjoOutpatientTest : AppTest() {
         done.topRv.getChildAt(0).findViewById<View>(R.id.btIv).tap()
         assertEquals("视频生成中...", latestToast())
         done.infoRv.row("刘小雨").findViewById<View>(R.id.cl).tap()
-        assertEquals(PatientInfoActivity::class.java.name, opened()?.component?.className)
+        assertEquals(PatientInfoActivity::class.java.name, startedIntent()?.component?.className)
         done.infoRv.row("刘小雨").findViewById<View>(R.id.clDoctorH).tap()
-        val doctor = opened()!!
+        val doctor = startedIntent()!!
         assertEquals(listOf(DoctorInfoActivity::class.java.name, "1101"), listOf(doctor.component?.className, doctor.getLongExtra("USER_ID", -1).toString()))
     }
 }

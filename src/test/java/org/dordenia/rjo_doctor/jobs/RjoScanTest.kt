@@ -10,7 +10,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.king.zxing.CameraScan
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
-import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.databinding.FragmentIndex4Binding
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
@@ -32,12 +31,10 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** R14 and R15: scan to route, from an order of the module and from the app's home scan icon; the big-screen login. */
-@Config(shadows = [RjoToastShadow::class])
-class RjoScanTest : AppTest() {
+class RjoScanTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -56,20 +53,14 @@ class RjoScanTest : AppTest() {
         SpUtils.putString("key_rjo_real_uid", "1001")
     }
 
-    private fun opened(): Intent? {
-        var intent: Intent? = null
-        waitUntil(2000) { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
-
     /** Taps [scan], checks the scanner opens, and hands [text] back to [host] as the scanner's result. */
     private fun scanned(host: Activity, scan: View, text: String): Intent? {
         ShadowToast.reset()
         scan.tap()
-        val scanner = opened()
+        val scanner = startedIntent()
         assertEquals(QRCodeActivity::class.java.name, scanner?.component?.className)
         shadowOf(host).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, text))
-        return opened()
+        return startedIntent()
     }
 
     private fun route(page: String, doctorId: String = "1001") =
@@ -77,7 +68,7 @@ class RjoScanTest : AppTest() {
 
     private fun orderPage(): Pair<GhdInfoActivity, View> {
         RjoRepository.getInstance().toRecordPage(launch(Activity::class.java), "R202612210001")
-        val page = launch(GhdInfoActivity::class.java, opened())
+        val page = launch(GhdInfoActivity::class.java, startedIntent())
         waitUntil { page.window.decorView.findViewById<View>(R.id.btTv)?.isShown == true }
         return page to page.window.decorView.findViewById(R.id.btTv)
     }
