@@ -10,12 +10,22 @@ import io.moquette.broker.config.MemoryConfig;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Properties;
 
 public final class MqttBroker implements Closeable {
     private final Server server = new Server();
+    private final int port;
 
     private MqttBroker(int port) throws IOException {
+        // Port 0: a free port is picked here, so that url() names it from the start.
+        if (port == 0) {
+            try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = free.getLocalPort();
+            }
+        }
+        this.port = port;
         Properties p = new Properties();
         p.setProperty(IConfig.HOST_PROPERTY_NAME, "127.0.0.1");
         p.setProperty(IConfig.PORT_PROPERTY_NAME, String.valueOf(port));
@@ -28,28 +38,11 @@ public final class MqttBroker implements Closeable {
 
     /** Starts a broker on 127.0.0.1:port (0 = any free port). */
     public static MqttBroker start(int port) throws IOException {
-        MqttBroker broker = new MqttBroker(port);
-        // The port is bound in the background: wait for it, so that url() names it.
-        while (broker.boundPort() == 0) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IOException(e);
-            }
-        }
-        return broker;
-    }
-
-    private int boundPort() {
-        try {
-            return server.getPort();
-        } catch (RuntimeException binding) {
-            return 0;
-        }
+        return new MqttBroker(port);
     }
 
     public int port() {
-        return server.getPort();
+        return port;
     }
 
     /** tcp://127.0.0.1:port, for the properties app.mqtt and app.mqtt.iot. */
