@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -120,6 +121,15 @@ abstract class AppTest {
     /** The first shown text view at or below this view with this text. */
     protected fun View.textView(text: String): TextView =
         all().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+
+    /** The activity the app started last, without waiting, or null. */
+    protected fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The first text view at or below this view with this text, shown or not, or null. */
+    protected fun View.withText(text: String): View? = all().firstOrNull { it is TextView && it.text.toString() == text }
+
+    /** The row of [list] that holds this view. */
+    protected fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 
     protected fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -57,8 +57,6 @@ class DrugServiceRecordsTest : AppTest() {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     /** The list of residents the user sees on the selected tab and sub-tab. */
     private fun shownList(a: FragmentActivity): FragmentAllDrugServiceList2Binding =
         a.supportFragmentManager.fragments.filterIsInstance<AllDrugRecordListFragment>().filter { it.isResumed }

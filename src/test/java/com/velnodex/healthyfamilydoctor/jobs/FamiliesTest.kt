@@ -56,12 +56,4 @@ class FamiliesTest : AppTest() {
         waitUntil { latestToast() == "操作成功" }
         assertEquals("已标签为重点家庭（可修改）", family.mBinding.changeTagTv.text.toString())
     }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
-    private fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 }

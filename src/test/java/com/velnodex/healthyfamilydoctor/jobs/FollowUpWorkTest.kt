@@ -75,7 +75,7 @@ class FollowUpWorkTest : AppTest() {
     }
 
 
-    private fun View.withText(text: String): TextView =
+    private fun View.textWith(text: String): TextView =
         all().filterIsInstance<TextView>().first { it.text.toString() == text || it.hint?.toString() == text }
 
     /** As a fling on the wheel ends: the value changes and the picker's listener hears of it. */
@@ -110,10 +110,10 @@ class FollowUpWorkTest : AppTest() {
         answer("api/followUp/doctor/orderFollowUp", "{}")
         val booking = open { AppointmentActivity.jumpHere(it) }
         val root = booking.window.decorView
-        val submit = root.withText("提交")
+        val submit = root.textWith("提交")
         assertFalse(submit.isEnabled)
 
-        root.withText("选择居民").tap()
+        root.textWith("选择居民").tap()
         val chooser = nextActivity() as ChooseActivity
         waitUntil { chooser.findViewById<RecyclerView>(R.id.memberRv).adapter!!.itemCount == 3 }
         val list = chooser.findViewById<RecyclerView>(R.id.memberRv)
@@ -121,15 +121,15 @@ class FollowUpWorkTest : AppTest() {
         list.row(2).tap()
         chooser.findViewById<View>(R.id.buttonTv).tap()
         assertTrue(chooser.isFinishing)
-        assertEquals("已选择2位居民", root.withText("已选择2位居民").text)
+        assertEquals("已选择2位居民", root.textWith("已选择2位居民").text)
 
-        root.withText("选择日期").tap()
+        root.textWith("选择日期").tap()
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         pickDate(day, afternoon = true)
-        root.withText("选择随访内容").tap()
+        root.textWith("选择随访内容").tap()
         waitUntil { latestDialog()?.findViewById<View>(R.id.chooseWlv) != null }
         pickWheel(1)
-        assertEquals("糖尿病随访", root.withText("糖尿病随访").text)
+        assertEquals("糖尿病随访", root.textWith("糖尿病随访").text)
         assertTrue(submit.isEnabled)
 
         submit.tap()
@@ -150,10 +150,10 @@ class FollowUpWorkTest : AppTest() {
         answer("api/followUp/doctor/orderFollowUp", """{"code":500,"message":"居民已有待处理的随访"}""")
         val booking = open { AppointmentActivity.jumpHere(it, "4002", "王建国") }
         val root = booking.window.decorView
-        root.withText("王建国").tap()
+        root.textWith("王建国").tap()
         assertNull(opened())
 
-        root.withText("选择日期").tap()
+        root.textWith("选择日期").tap()
         val years = latestDialog()!!.findViewById<NumberPicker>(R.id.chooseDateYearNp)
         val now = Calendar.getInstance()
         assertEquals(now.get(Calendar.YEAR), years.minValue)
@@ -163,15 +163,15 @@ class FollowUpWorkTest : AppTest() {
         if (now.get(Calendar.HOUR_OF_DAY) >= 12) {
             assertEquals("不能选择过去时间", latestToast())
             assertTrue(root.all().none { it is TextView && it.text.toString() == today })
-            root.withText("选择日期").tap()
+            root.textWith("选择日期").tap()
             pickDate(now, afternoon = true)
         }
-        root.withText(today)
-        root.withText("选择随访内容").tap()
+        root.textWith(today)
+        root.textWith("选择随访内容").tap()
         waitUntil { latestDialog()?.findViewById<View>(R.id.chooseWlv) != null }
         pickWheel(0)
 
-        root.withText("提交").tap()
+        root.textWith("提交").tap()
         waitUntil { latestToast() == "居民已有待处理的随访" }
         val body = sent("api/followUp/doctor/orderFollowUp")!!
         assertEquals(listOf("4002"), body["userIds"].asJsonArray.map { it.asString })
@@ -201,7 +201,7 @@ class FollowUpWorkTest : AppTest() {
         assertFalse(b.zzmsEt.isShown)
 
         val later = (booked.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 12) }
-        (b.root.withText("选择随访时间").parent as View).tap()
+        (b.root.textWith("选择随访时间").parent as View).tap()
         pickDate(later, afternoon = true)
         assertEquals(TimeUtils.date2String(later.time, "yyyy-MM-dd"), b.followTimeTv.text.toString())
 
@@ -265,7 +265,7 @@ class FollowUpWorkTest : AppTest() {
         val done = open { FollowInfoActivity.jumpHere(it, "8001") } as FollowInfoActivity
         waitUntil { done.mBinding.btTv.text == "已完成服务" }
         assertFalse(done.mBinding.btTv.isEnabled)
-        (done.mBinding.root.withText("选择随访时间").parent as View).tap()
+        (done.mBinding.root.textWith("选择随访时间").parent as View).tap()
         assertNull(latestDialog())
 
         answer("api/followUp/getFollowUpDetails", followInfo(0, "高血压随访", System.currentTimeMillis() + 86400000L))
@@ -304,12 +304,12 @@ class FollowUpWorkTest : AppTest() {
         assertEquals("1001", stat["doctorId"].asString)
         assertEquals("$ym-01", stat["startDate"].asString)
         assertEquals("$ym-${month.getActualMaximum(Calendar.DAY_OF_MONTH)}", stat["endDate"].asString)
-        b.calendarView.withText("20\n1")
+        b.calendarView.textWith("20\n1")
         assertEquals(listOf("家医随访", "上门照护"), b.tbl.titles())
 
         val day10 = TimeUtils.getStartTimeForDay(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1, 10)
         answer("api/services/getTodoList", "[${todo("8001", "王建国", "高血压随访", 0, day10 + 9 * 3600000L)}]")
-        b.calendarView.withText("10\n2").tap()
+        b.calendarView.textWith("10\n2").tap()
         waitUntil(1000)
         val list = sent("api/services/getTodoList")!!
         assertEquals(day10, list["searchStart"].asLong)
@@ -322,7 +322,7 @@ class FollowUpWorkTest : AppTest() {
         assertEquals(FollowInfoActivity::class.java.simpleName to "8001", opened())
 
         answer("api/services/getTodoList", "[${todo("7002", "张秀兰", "助浴", 1, day10 + 86400000L * 10, 7002)}]")
-        b.calendarView.withText("20\n1").tap()
+        b.calendarView.textWith("20\n1").tap()
         waitUntil(1000)
         b.tbl.getTabAt(1)!!.view.tap()
         val care = pages(b.vp)[1].findViewById<RecyclerView>(R.id.rv).row(0)
@@ -368,7 +368,7 @@ class FollowUpWorkTest : AppTest() {
         val dialog = latestDialog()!!
         val chips = dialog.findViewById<RecyclerView>(R.id.rv)
         chips.row(0)
-        chips.withText("糖尿病随访").tap()
+        chips.textWith("糖尿病随访").tap()
         dialog.findViewById<View>(R.id.sureTv).tap()
         waitUntil { sent("api/services/getList")!!["serviceContent"] != null }
         assertEquals(listOf("糖尿病随访"), sent("api/services/getList")!!["serviceContent"].asJsonArray.map { it.asString })

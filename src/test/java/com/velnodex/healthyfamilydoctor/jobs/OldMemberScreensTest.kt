@@ -186,15 +186,5 @@ class OldMemberScreensTest : AppTest() {
         }
     }
 
-    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     private fun View.parentList(): RecyclerView = parent as? RecyclerView ?: (parent as View).parentList()
-
-    private fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 }

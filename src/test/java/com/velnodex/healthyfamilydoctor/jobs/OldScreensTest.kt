@@ -197,14 +197,4 @@ class OldScreensTest : AppTest() {
     private fun hostFragment(name: String, bundle: Bundle? = null): FragmentActivity =
         launch(SingleFragmentActivity::class.java, Intent(app, SingleFragmentActivity::class.java)
             .putExtra("KCLASS_FULL_NAME", name).putExtra("BUNDLE", bundle))
-
-    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
-    private fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 }

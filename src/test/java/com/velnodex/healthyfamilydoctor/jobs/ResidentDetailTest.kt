@@ -165,20 +165,10 @@ class ResidentDetailTest : AppTest() {
         return main to detail
     }
 
-    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     private fun allTexts(root: View): List<String> =
         if (root is TextView) listOf(root.text.toString())
         else if (root is ViewGroup) (0 until root.childCount).flatMap { allTexts(root.getChildAt(it)) }
         else emptyList()
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     private fun View.parentList(): RecyclerView = parent as? RecyclerView ?: (parent as View).parentList()
-
-    private fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 }

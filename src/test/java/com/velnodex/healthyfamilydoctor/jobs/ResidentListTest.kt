@@ -141,12 +141,4 @@ class ResidentListTest : AppTest() {
     }
 
     private fun names(list: RecyclerView) = (list.adapter as MemberV2Adapter).data.map { it.name }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
-    private fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
 }

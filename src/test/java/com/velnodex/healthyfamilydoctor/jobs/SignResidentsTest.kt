@@ -44,9 +44,9 @@ class SignResidentsTest : AppTest() {
         return (nextActivity() as SignResidentListActivity).also { waitUntil(500) }
     }
 
-    private fun View.withText(text: String): TextView? {
+    private fun View.textWith(text: String): TextView? {
         if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).textWith(text)?.let { return it }
         return null
     }
 
@@ -65,7 +65,7 @@ class SignResidentsTest : AppTest() {
         val rv = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
         rv.getChildAt(0).tap()
         rv.getChildAt(2).tap()
-        page.withText("通过")!!.tap()
+        page.textWith("通过")!!.tap()
         waitUntil { latestToast() == "操作成功" }
         assertEquals(listOf("s1", "s3"), sent("api/sign/doctor/passSignApply")!!.getAsJsonArray("signIds").map { it.asString })
         assertEquals("+6分", bindingOf<DialogIntegralBinding>(latestDialog()!!.window!!).textTv.text.toString())
@@ -75,7 +75,7 @@ class SignResidentsTest : AppTest() {
 
         // select-all then reject takes the rest
         page.findViewById<View>(R.id.allChooseTv).tap()
-        page.withText("拒绝")!!.tap()
+        page.textWith("拒绝")!!.tap()
         waitUntil { sent("api/sign/doctor/rejectSignApply") != null }
         assertEquals(listOf("s2"), sent("api/sign/doctor/rejectSignApply")!!.getAsJsonArray("signIds").map { it.asString })
         waitUntil(300)
@@ -87,14 +87,14 @@ class SignResidentsTest : AppTest() {
     fun nothingChosenSendsNothingAndAFailureKeepsTheList() {
         val activity = open()
         val page = activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ToSignFragment" }.requireView()
-        page.withText("通过")!!.tap()
-        page.withText("拒绝")!!.tap()
+        page.textWith("通过")!!.tap()
+        page.textWith("拒绝")!!.tap()
         assertNull(sent("api/sign/doctor/passSignApply"))
         assertNull(sent("api/sign/doctor/rejectSignApply"))
 
         answer("api/sign/doctor/passSignApply", """{"code":500,"message":"审核失败","data":null}""")
         page.findViewById<View>(R.id.allChooseTv).tap()
-        page.withText("通过")!!.tap()
+        page.textWith("通过")!!.tap()
         waitUntil { latestToast() == "审核失败" }
         assertEquals(3, rows(page).size)
         assertTrue(events.isEmpty())
