@@ -5,11 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.google.zxing.qrcode.QRCodeWriter
-import com.king.zxing.CameraScan
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
+import com.king.zxing.DefaultCameraScan
 import com.velnodex.healthyfamilydoctor.databinding.FragmentIndex4Binding
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
@@ -53,13 +55,23 @@ class RjoScanTest : RjoTest() {
         SpUtils.putString("key_rjo_real_uid", "1001")
     }
 
-    /** Taps [scan], checks the scanner opens, and hands [text] back to [host] as the scanner's result. */
+    /**
+     * Taps [scan] and opens the scanner it starts, on a device with no camera; [text] comes to the scanner as a
+     * decoded code, which hands it back to [host] as its result.
+     */
     private fun scanned(host: Activity, scan: View, text: String): Intent? {
         ShadowToast.reset()
         scan.tap()
-        val scanner = startedIntent()
-        assertEquals(QRCodeActivity::class.java.name, scanner?.component?.className)
-        shadowOf(host).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, text))
+        val intent = startedIntent()
+        assertEquals(QRCodeActivity::class.java.name, intent?.component?.className)
+        val scanner = launch(QRCodeActivity::class.java, intent)
+        assertFalse(scanner.isFinishing)
+        // Where the camera's analyzer hands on each frame's decoded code.
+        val results = DefaultCameraScan::class.java.getDeclaredField("mResultLiveData").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (results.get(scanner.cameraScan) as MutableLiveData<Result>).postValue(Result(text, null, null, BarcodeFormat.QR_CODE))
+        waitUntil { scanner.isFinishing }
+        shadowOf(host).receiveResult(intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         return startedIntent()
     }
 
