@@ -3,6 +3,7 @@ package com.velnodex.healthyfamilydoctor
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -130,6 +131,18 @@ abstract class AppTest {
 
     /** The row of [list] that holds this view. */
     protected fun View.rowOf(list: RecyclerView): View = if (parent === list) this else (parent as View).rowOf(list)
+
+    /** Where this view is on the screen: empty unless it is shown with a size to be seen and tapped. */
+    protected fun View.onScreen(): Rect {
+        val at = IntArray(2).also { getLocationOnScreen(it) }
+        return if (isShown) Rect(at[0], at[1], at[0] + width, at[1] + height) else Rect()
+    }
+
+    /** Whether these views are all on the screen, none lying over another. */
+    protected fun List<View>.apart(): Boolean {
+        val spots = map { it.onScreen() }
+        return spots.none { it.isEmpty } && spots.indices.all { i -> (0 until i).none { Rect.intersects(spots[i], spots[it]) } }
+    }
 
     protected fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -35,6 +35,9 @@ class FamiliesTest : AppTest() {
         waitUntil { family.mBinding.root.withText("王建国") != null }
         assertEquals("5003", sent("api/family/member/getInfo")!!.get("familyId").asString)
         assertTrue(family.mBinding.root.withText("王丽") != null)
+        val top = family.mBinding.root.all().filter { it.id == R.id.nameTv && it !in family.mBinding.rv.all() }
+        assertEquals(6, top.size)
+        assertTrue(top.map { it.parent as View }.apart())
 
     }
 

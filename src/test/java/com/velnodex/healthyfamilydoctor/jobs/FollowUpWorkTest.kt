@@ -119,7 +119,9 @@ class FollowUpWorkTest : AppTest() {
         val list = chooser.findViewById<RecyclerView>(R.id.memberRv)
         list.row(0).tap()
         list.row(2).tap()
-        chooser.findViewById<View>(R.id.buttonTv).tap()
+        val confirm = chooser.window.decorView.textView("确定")
+        assertFalse(confirm.onScreen().isEmpty)
+        confirm.tap()
         assertTrue(chooser.isFinishing)
         assertEquals("已选择2位居民", root.textWith("已选择2位居民").text)
 
