@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.velnodex.healthyfamilydoctor.AppTest
+import com.velnodex.healthyfamilydoctor.R
 import com.velnodex.healthyfamilydoctor.net.responses.GetCurrentSignRes
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import com.velnodex.healthyfamilydoctor.ui.doctor.JiaYiDoctorDetailActivity
@@ -17,6 +18,7 @@ import com.velnodex.healthyfamilydoctor.ui.team.TeamHomeDoctorFragment
 import com.velnodex.healthyfamilydoctor.ui.team.TeamRjoOrZhaoHuDoctorFragment
 import com.velnodex.healthyfamilydoctor.ui.team.UserContractHistoryDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +52,17 @@ class CareTeamsTest : AppTest() {
         assertEquals("城南家医一队", home.include0.tvTeamName.text.toString())
         val doctors = allTexts(home.include1.recyclerView)
         assertTrue(doctors.indexOf("赵敏") in 0 until doctors.indexOf("李明"))
+        assertTrue(listOf(home.include0, home.include1, home.include2, home.include3, home.include4, home.include5).map { it.root }.apart())
+        val leader = home.include1.recyclerView.withText("赵敏")!!.rowOf(home.include1.recyclerView)
+        val own = home.include1.recyclerView.withText("李明")!!.rowOf(home.include1.recyclerView)
+        assertEquals(listOf("赵敏", "组长"), leader.texts().filter { it.isNotEmpty() })
+        assertEquals(listOf("李明", "签约医生"), own.texts().filter { it.isNotEmpty() })
+        assertFalse(own.findViewById<View>(R.id.iv_phone).isShown)
+        val phone = leader.findViewById<View>(R.id.iv_phone)
+        assertFalse(phone.onScreen().isEmpty)
+        phone.tap()
+        assertTrue(latestDialog()!!.window!!.decorView.withText("请问您的本机号码是否为\n-") != null)
+        latestDialog()!!.dismiss()
         home.include1.recyclerView.withText("李明")!!.rowOf(home.include1.recyclerView).tap()
         var next = started()!!
         assertEquals(JiaYiDoctorDetailActivity::class.java.name, next.component!!.className)
