@@ -193,5 +193,6 @@ class HomeDashboardTest : AppTest() {
         assertTrue(texts.contains("查看全部(3条)"))
         assertTrue(texts.contains("当前有1条预约待确认"))
         assertFalse(texts.any { it.contains("签约未审核") })
+        assertFalse(texts.contains("去审核"))
     }
 }

@@ -98,6 +98,10 @@ class ResidentDetailTest : AppTest() {
         call.tap()
         latestDialog()!!.findViewById<TextView>(R.id.tvCancel).tap()
         val enter = bindingOf<DialogEnterPhoneNumberBinding>(latestDialog()!!.window!!)
+        enter.sureTv.tap()
+        waitUntil(1000) { enter.tvTips.alpha == 1f }
+        assertEquals("请输入手机号", enter.tvTips.text.toString())
+        assertTrue(enter.tvTips.isShown)
         enter.etInput.type("1370000123")
         enter.sureTv.tap()
         waitUntil(1000) { enter.tvTips.text.isNotEmpty() }
