@@ -1,10 +1,13 @@
 package com.velnodex.healthyfamilydoctor.jobs
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -53,11 +56,20 @@ class SigningQrCodeTest : AppTest() {
         return v
     }
 
-    private fun DialogQrCodeBinding.qrText(): String {
-        val bitmap = (qrIv.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+    private fun DialogQrCodeBinding.qrText(): String = (qrIv.drawable as BitmapDrawable).bitmap.qrText()
+
+    /** The saved card's QR as the card draws it into the JPEG, read back from the JPEG by a scanner. */
+    private fun DialogQrCodeBinding.savedQrText(): String {
+        val qrIv = saveFl.findViewById<ImageView>(com.velnodex.healthyfamilydoctor.R.id.qrIv)
+        val drawn = Bitmap.createScaledBitmap((qrIv.drawable as BitmapDrawable).bitmap, qrIv.width, qrIv.height, true)
+        val jpeg = ByteArrayOutputStream().also { drawn.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size()).qrText()
+    }
+
+    private fun Bitmap.qrText(): String {
+        val pixels = IntArray(width * height)
+        getPixels(pixels, 0, width, 0, 0, width, height)
+        val source = RGBLuminanceSource(width, height, pixels)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
     }
 
@@ -105,5 +117,6 @@ class SigningQrCodeTest : AppTest() {
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
         assertEquals(0xFF.toByte(), gallery.toByteArray()[0])
         assertEquals(0xD8.toByte(), gallery.toByteArray()[1])
+        assertEquals("http://qrcode.doctor-portal.example/doctor/86000000?did=1001&tid=3001", qr.savedQrText())
     }
 }
