@@ -193,7 +193,7 @@ object OosUtil {
                         task = oss?.asyncPutObject(request, object :
                             OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                             private fun common(request: PutObjectRequest) {
-                                synchronized(this) {
+                                synchronized(this@OosUtil) {
                                     requestIdCollection[it.any]?.let { requestIds ->
                                         multiUploadResult.addAll(
                                             requestIds.map { id ->

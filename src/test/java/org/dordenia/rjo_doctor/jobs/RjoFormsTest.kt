@@ -131,8 +131,14 @@ class RjoFormsTest : RjoTest() {
             listOf("orderNo", "mainSymptom", "presentIllness", "allergyHistory", "primaryDiagnosis", "updateBeforeMessageAt", "report")
                 .map { body[it].let { v -> if (v.isJsonPrimitive) v.asString else v.toString() } })
         assertFalse(body.has("previousHistory"))
-        assertTrue(body["illnessSummary"].asJsonArray.single().asString.startsWith("rjo_image/"))
-        assertTrue(body["append"].asJsonArray.single().asString.matches(Regex("rjo_image/.*_album.jpg")))
+        val summary = body["illnessSummary"].asJsonArray.single().asString
+        val append = body["append"].asJsonArray.single().asString
+        assertTrue(summary.startsWith("rjo_image/"))
+        assertTrue(append.matches(Regex("rjo_image/.*_album.jpg")))
+        // the file store holds each photo as it was taken or picked
+        fun stored(key: String) = File(System.getProperty("stub.records"), "objects/remote-joint-outpatient/$key").readBytes().toList()
+        assertEquals(listOf<Byte>(1, 2, 3), stored(summary))
+        assertEquals(listOf<Byte>(4, 5), stored(append))
         waitUntil { mi.isFinishing }
         assertEquals("提交成功，就诊前可持续补充患者病例", latestToast())
     }
