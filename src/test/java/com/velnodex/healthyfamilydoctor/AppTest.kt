@@ -139,6 +139,13 @@ abstract class AppTest {
 
     protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
+    /** The text of the toast that [action] leads to, waited for; null if none shows within five seconds. */
+    protected fun toastAfter(action: () -> Unit): String? {
+        val shown = ShadowToast.shownToastCount()
+        action()
+        return if (waitUntil { ShadowToast.shownToastCount() > shown }) latestToast() else null
+    }
+
     protected fun View.tap() {
         performClick()
         waitUntil(300)

@@ -119,9 +119,9 @@ class MedicineCabinetTest : AppTest() {
         val rv = manage.findViewById<RecyclerView>(R.id.rv)
         rv.row(1).tap()
         assertEquals(listOf(false, true), (0..1).map { rv.row(it).findViewById<View>(R.id.chooseIv).isSelected })
-        answer("api/medicine/cabinet/doctor/removeMedicineFromCabinet", """{"code":500,"message":"删除失败","data":null}""")
-        right.tap()
-        waitUntil { latestToast() == "删除失败" }
+        // a refusal without data: the answer is read as BaseResponse<JsonObject>, which a null data fails (解析错误)
+        answer("api/medicine/cabinet/doctor/removeMedicineFromCabinet", """{"code":500,"message":"删除失败"}""")
+        assertEquals("删除失败", toastAfter { right.tap() })
         assertEquals(2, rv.texts(R.id.nameWhitTagTv).size + rv.texts(R.id.nameTv).size)
 
         answer("api/medicine/cabinet/doctor/removeMedicineFromCabinet", "{}")

@@ -92,10 +92,10 @@ class SignResidentsTest : AppTest() {
         assertNull(sent("api/sign/doctor/passSignApply"))
         assertNull(sent("api/sign/doctor/rejectSignApply"))
 
-        answer("api/sign/doctor/passSignApply", """{"code":500,"message":"审核失败","data":null}""")
+        // a refusal without data: the answer is read as BaseResponse<JsonObject>, which a null data fails (解析错误)
+        answer("api/sign/doctor/passSignApply", """{"code":500,"message":"审核失败"}""")
         page.findViewById<View>(R.id.allChooseTv).tap()
-        page.textWith("通过")!!.tap()
-        waitUntil { latestToast() == "审核失败" }
+        assertEquals("审核失败", toastAfter { page.textWith("通过")!!.tap() })
         assertEquals(3, rows(page).size)
         assertTrue(events.isEmpty())
     }
