@@ -62,6 +62,7 @@ class AddDrugServiceTest : AppTest() {
     fun aPlanWithAnUploadedPrescriptionIsSent() {
         val (activity, binding) = open()
         assertEquals("张秀兰", binding.memberTv.text.toString())
+        assertEquals("关黄母颗粒", binding.drugNameTv.text.toString())
         val photo = File.createTempFile("rx-", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         pickPhoto(binding, photo.path)
         binding.sizeEt.type("2")

@@ -2,6 +2,7 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -206,6 +207,9 @@ class DrugServiceRecordsTest : AppTest() {
         val replyIn = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
         val binding = DataBindingUtil.findBinding<ActivityDrugServiceRecordDetailBinding>(replyIn)!!
         val replyBt = ArrayList<View>().also { binding.root.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
+        val chips = binding.tagsFbl.all().filterIsInstance<TextView>()
+        assertEquals(11, chips.size)
+        assertTrue(chips.all { chip -> Rect().let { chip.getGlobalVisibleRect(it) && it.width() == chip.width } && chip.lineCount == 1 })
 
         replyBt.tap()
         assertEquals("请输入回复", latestToast())
