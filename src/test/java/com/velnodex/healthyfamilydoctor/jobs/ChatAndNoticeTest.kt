@@ -191,6 +191,7 @@ class ChatAndNoticeTest : AppTest() {
         val centre = messageScreen()
         waitUntil { centre.rvChat.adapter!!.itemCount == 2 }
         assertEquals("通知", centre.titleTv.text.toString())
+        assertEquals(View.GONE, centre.addIv.visibility)
         centre.rvChat.layOut()
         assertTrue(centre.rvChat.texts().containsAll(listOf("王建国的高血压随访已预约", "1")))
 

@@ -89,6 +89,7 @@ class ProfileAndSettingsTest : AppTest() {
         val b = me()
         assertEquals(listOf("李明", "主治医师", "所属机构：城南社区卫生服务中心"),
             listOf(b.meDoctorName, b.mePosition, b.mePlaceTv).map { it.text.toString() })
+        assertEquals(listOf("所属机构：城南社区卫生服务中心"), b.root.texts().filter { it.contains("机构") })
         assertEquals("4.5", b.starView.root.textView("4.5").text.toString())
         assertEquals("4", b.moreStatisticsTv.text.toString())
         assertEquals(View.GONE, (b.czMemberSizeTv.parent as View).visibility)
