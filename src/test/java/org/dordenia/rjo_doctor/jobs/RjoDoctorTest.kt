@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -138,7 +139,8 @@ class RjoDoctorTest : RjoTest() {
         assertEquals(1001, sent("api/other_server/rjo/doctor/getVisitSchedule")!!["doctorId"].asInt)
         waitUntil { profile.texts().contains("出诊") }
         assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("李明", "主治医师 全科", "社区医院", "城南社区卫生服务中心",
-            "出诊", "号源剩余：余3/共10", "未排班")))
+            "出诊", "号源剩余：余3/共10", "未排班", "门诊医生")))
+        assertEquals(1, profile.texts().count { it == "预约门诊" })
 
         val intro = profile.window.decorView.textView("查看简介").opens(DoctorIntroActivity::class.java)
         assertEquals("医生简介", intro.title.toString())
@@ -149,6 +151,11 @@ class RjoDoctorTest : RjoTest() {
         val day = SimpleDateFormat("MM月dd日").format(Date())
         waitUntil { schedule.texts().contains(day) }
         assertTrue(schedule.texts().contains(day))
+
+        answer("api/other_server/rjo/doctor/getInfo", File("stubs/server/data/api/other_server/rjo/doctor/getInfo.json").readText().replace("\"type\": 1", "\"type\": 2"))
+        val remote = (b.root as ViewGroup).getChildAt(0).opens(DoctorInfoActivity::class.java)
+        waitUntil { remote.texts().contains("远程医生") }
+        assertEquals(2, remote.texts().count { it == "预约门诊" })
     }
 
     @Test

@@ -263,7 +263,7 @@ class RjoOutpatientTest : RjoTest() {
         assertEquals("R202612210001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
         assertTrue(pay.text(R.id.payTimeTv), pay.text(R.id.payTimeTv).matches(Regex(".*支付剩余时间(29:0\\d|28:5\\d)")))
         assertEquals("金额：¥50.00", pay.text(R.id.moneyTv))
-        pay.findViewById<View>(R.id.btTv).tap()
+        pay.textView("取消订单").tap()
         waitUntil { latestToast() == "取消成功" }
         assertEquals("R202612210001", sent("api/other_server/rjo/order/cancelOrder")!!["orderNo"].asString)
 
