@@ -2,9 +2,11 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velnodex.healthyfamilydoctor.AppTest
@@ -23,6 +25,7 @@ import com.velnodex.healthyfamilydoctor.ui.team.MedicalCareTeamsActivity
 import org.dordenia.common.widget.MenuLayout
 import org.dordenia.mhd.HealthRecordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +41,8 @@ class ResidentDetailTest : AppTest() {
         val b = (detail as MemberInfoV3Activity).mBinding
         assertEquals("刘小雨", b.nameTv.text.toString())
         assertEquals("距离签约到期还有14天", b.signDateTv.text.toString())
+        assertEquals(ContextCompat.getColor(detail, R.color.colorPrimary), (b.signDateTv.background as ColorDrawable).color)
+        assertTrue(b.root.texts().containsAll(listOf("城南路12号3-502", "13900004003")))
         assertEquals("家庭成员3人", b.familyMemberSizeTv.text.toString())
         val chips = b.yyTeamRv.adapter as BaseQuickAdapter<ViewUserTeamRes, *>
         assertEquals(listOf("城南社区家庭…", "康复专科"), chips.data.map { it.name })
@@ -52,7 +57,9 @@ class ResidentDetailTest : AppTest() {
         assertEquals(WorkRecordActivity::class.java.name, started()!!.component!!.className)
         b.root.withText("随访")!!.parent.let { it as View }.tap()
         assertEquals(AppointmentActivity::class.java.name, started()!!.component!!.className)
-        b.root.withText("添加用药服务")!!.tap()
+        assertFalse(b.root.withText("添加用药服务")!!.isShown)
+        b.menuTopCl.tap()
+        b.root.textView("添加用药服务").tap()
         assertEquals(AddDrugServiceActivity::class.java.name, started()!!.component!!.className)
         b.yyTeamRv.getChildAt(0).tap()
         val teams = started()!!

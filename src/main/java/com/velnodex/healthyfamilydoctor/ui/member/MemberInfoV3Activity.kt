@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -56,6 +57,11 @@ class MemberInfoV3Activity : BaseActivity<MemberInfoV3VM, ActivityMemberInfoV3Bi
         viewModel.index4BottomUIStateDelegate.serviceReminderData.observe(this) {
             // Each reminder update rebuilds the centre section from the view model.
             viewModel.updateCenterUI(this, mBinding.linearLayout)
+        }
+        // The binding fills no address or phone; addressShow is set before memberItem is posted.
+        viewModel.memberItem.observe(this) {
+            findViewById<TextView>(R.id.addressTv).text = viewModel.addressShow.get()
+            findViewById<TextView>(R.id.phoneTv).text = it.telephone
         }
         viewModel.mViewUserRes.observe(this) {
             mBinding.signDateTv.text =
