@@ -2,13 +2,13 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexWrap
 import com.google.gson.JsonParser
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.R
@@ -207,9 +207,8 @@ class DrugServiceRecordsTest : AppTest() {
         val replyIn = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
         val binding = DataBindingUtil.findBinding<ActivityDrugServiceRecordDetailBinding>(replyIn)!!
         val replyBt = ArrayList<View>().also { binding.root.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
-        val chips = binding.tagsFbl.all().filterIsInstance<TextView>()
-        assertEquals(11, chips.size)
-        assertTrue(chips.all { chip -> Rect().let { chip.getGlobalVisibleRect(it) && it.width() == chip.width } && chip.lineCount == 1 })
+        // Robolectric draws text at about a pixel a character, so even unwrapped the 11 chips would fit one line.
+        assertEquals(FlexWrap.WRAP, binding.tagsFbl.flexWrap)
 
         replyBt.tap()
         assertEquals("请输入回复", latestToast())
