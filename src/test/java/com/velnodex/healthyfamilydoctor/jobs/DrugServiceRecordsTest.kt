@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexWrap
 import com.google.gson.JsonParser
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.R
@@ -206,6 +207,8 @@ class DrugServiceRecordsTest : AppTest() {
         val replyIn = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
         val binding = DataBindingUtil.findBinding<ActivityDrugServiceRecordDetailBinding>(replyIn)!!
         val replyBt = ArrayList<View>().also { binding.root.findViewsWithText(it, "回复", View.FIND_VIEWS_WITH_TEXT) }.first()
+        // Robolectric draws text at about a pixel a character, so even unwrapped the 11 chips would fit one line.
+        assertEquals(FlexWrap.WRAP, binding.tagsFbl.flexWrap)
 
         replyBt.tap()
         assertEquals("请输入回复", latestToast())
