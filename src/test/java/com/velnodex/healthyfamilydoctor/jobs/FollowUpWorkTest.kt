@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.contrarywind.view.WheelView
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velnodex.healthyfamilydoctor.App
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.R
@@ -340,6 +341,16 @@ class FollowUpWorkTest : AppTest() {
         """{"id":"$id","name":"$name","age":"68","gender":"男","serviceContent":"$content","serviceDoctor":"李明",
         "status":$status,"serviceTime":1797555600000,"careId":$careId,"itemType":0}"""
 
+    /** Load-more on a records page: page 2's row shows below page 1's row and the "共N条" header. */
+    private fun secondPage(page: View, item: String, name: String) {
+        answer("api/services/getList", """{"total":2,"items":[$item]}""")
+        page.all().filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
+        val rv = page.findViewById<RecyclerView>(R.id.rv)
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        assertEquals(2, sent("api/services/getList")!!["page"].asInt)
+        assertEquals(name, rv.row(2).findViewById<TextView>(R.id.nameTv).text.toString())
+    }
+
     @Test
     fun serviceRecordsByTabStatusAndFilter() {
         answer("api/services/getList", """{"total":12,"items":[${record("8001", "王建国", "高血压随访", 1)}]}""")
@@ -359,6 +370,7 @@ class FollowUpWorkTest : AppTest() {
         assertEquals("待服务", row.findViewById<TextView>(R.id.statusTv).text.toString())
         row.tap()
         assertEquals(FollowInfoActivity::class.java.simpleName to "8001", opened())
+        secondPage(all, record("8002", "李秀英", "高血压随访", 1), "李秀英")
 
         statuses.getTabAt(2)!!.view.tap()
         waitUntil { sent("api/services/getList")!!["status"] != null }
@@ -380,6 +392,7 @@ class FollowUpWorkTest : AppTest() {
         assertEquals(2, sent("api/services/getList")!!["businessType"].asInt)
         careAll.findViewById<RecyclerView>(R.id.rv).row(1).tap()
         assertEquals(WorkServiceDetailsActivity::class.java.simpleName to 7002L, opened())
+        secondPage(careAll, record("10", "赵桂芳", "助浴", 1, 7004), "赵桂芳")
     }
 
     @Test
@@ -399,6 +412,12 @@ class FollowUpWorkTest : AppTest() {
         answer("api/services/getList", """{"total":0,"items":[]}""")
         val records = open { WorkRecordActivity.jumpHere(it) } as WorkRecordActivity
         assertEquals(listOf("家医随访", "上门照护", "远程联合门诊"), records.mBinding.tabLayout.titles())
+        answer("api/services/getList", """{"total":2,"items":[${record("11", "刘小雨", "远程门诊", 1)}]}""")
+        records.mBinding.tabLayout.getTabAt(2)!!.view.tap()
+        val rjoAll = records.mBinding.viewPager.page(2).requireView().findViewById<ViewPager>(R.id.viewPager).page(0).requireView()
+        waitUntil { rjoAll.all().any { it is TextView && it.text.toString() == "共2条" } }
+        assertEquals("刘小雨", rjoAll.findViewById<RecyclerView>(R.id.rv).row(1).findViewById<TextView>(R.id.nameTv).text.toString())
+        secondPage(rjoAll, record("12", "周国强", "远程门诊", 1), "周国强")
     }
 
     @Test

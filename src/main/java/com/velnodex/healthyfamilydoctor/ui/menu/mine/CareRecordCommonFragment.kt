@@ -70,9 +70,9 @@ class CareRecordCommonFragment :
                         notifyDataSetChanged()
                     }
                 } else {
-                    // Append after the existing rows. For example, 20 rows plus 10 new ones
-                    // notifies a range of 10 starting at 20.
-                    val size = adapter.data.size
+                    // Append after the header and the existing rows. For example, 20 rows plus 10
+                    // new ones notifies a range of 10 starting at 21.
+                    val size = adapter.data.size + adapter.headerLayoutCount
                     adapter.data.addAll(list)
                     adapter.notifyItemRangeInserted(size, list.size)
                 }

@@ -73,8 +73,8 @@ class FollowRecordCommonFragment :
                     mAdapter.setList(data)
                     mAdapter.notifyDataSetChanged()
                 } else {
-                    // Index of the first appended row in the data list.
-                    val start = mAdapter.data.size
+                    // Adapter position of the first appended row, past the header.
+                    val start = mAdapter.data.size + mAdapter.headerLayoutCount
                     mAdapter.data.addAll(data!!)
                     mAdapter.notifyItemRangeInserted(start, data?.size!!)
                 }

@@ -95,9 +95,9 @@ class RjoRecordCommonFragment :
                         mAdapter.setList(it)
                         mAdapter.notifyDataSetChanged()
                     } else {
-                        // Capture the start position before appending. With 20 rows shown and 10
-                        // arriving, the insert is announced at 20 with a count of 10.
-                        val positionStart: Int = mAdapter.data.size
+                        // Capture the start position before appending. With the header and 20 rows
+                        // shown and 10 arriving, the insert is announced at 21 with a count of 10.
+                        val positionStart: Int = mAdapter.data.size + mAdapter.headerLayoutCount
                         mAdapter.data.addAll(it)
                         mAdapter.notifyItemRangeInserted(positionStart, it.size)
                     }
