@@ -18,6 +18,7 @@ import com.velnodex.healthyfamilydoctor.ui.czInsurance.WorkCenterActivity
 import com.velnodex.healthyfamilydoctor.ui.czInsurance.WorkServiceDetailsActivity
 import com.velnodex.healthyfamilydoctor.ui.drug.MyDrugActivity
 import com.velnodex.healthyfamilydoctor.ui.drug.service.DrugServiceMainActivity
+import com.velnodex.healthyfamilydoctor.ui.drug.service.MemberDrugRecordListActivity
 import com.velnodex.healthyfamilydoctor.ui.follow.AppointmentActivity
 import com.velnodex.healthyfamilydoctor.ui.follow.FollowInfoActivity
 import com.velnodex.healthyfamilydoctor.ui.main.MainActivity
@@ -95,7 +96,9 @@ class HomeDashboardTest : AppTest() {
         assertTrue(cards.textView("当前有1条签约未审核").isShown)
         assertEquals(0, cards.textView("去审核").opens(SignResidentListActivity::class.java).getIntExtra("tab_position", -1))
         assertTrue(cards.textView("当前有1条预约待确认").isShown)
-        assertEquals(1, cards.textView("去确认").opens(WorkRecordActivity::class.java).getIntExtra("tab_position", -1))
+        val confirm = cards.textView("去确认").opens(WorkRecordActivity::class.java)
+        assertEquals(1, confirm.getIntExtra("tab_position", -1))
+        assertNull(confirm.getStringExtra("key_user_id"))
         fun upcoming(name: String) = DataBindingUtil.findBinding<ItemIndex4UpcomingBinding>(cards.textView(name))!!.root
         assertEquals("8001", upcoming("王建国").opens(FollowInfoActivity::class.java).getStringExtra("key_follow_id"))
         assertEquals(7002L, upcoming("张秀兰").opens(WorkServiceDetailsActivity::class.java).getLongExtra("CZ_SERVICE_ID", -1))
@@ -151,6 +154,7 @@ class HomeDashboardTest : AppTest() {
         answer("api/services/remind/getList", remind)
         val card = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(home().linearLayout.textView("用药服务"))!!
         assertEquals("硝苯地平", card.drugNameTv.text.toString())
+        assertEquals("4001", card.dsMoreTv.opens(MemberDrugRecordListActivity::class.java).getStringExtra("memberId"))
         card.remind2Ll.tap()
         waitUntil { latestToast() != null }
         assertEquals("今日已提醒，明日可再次提醒", latestToast())

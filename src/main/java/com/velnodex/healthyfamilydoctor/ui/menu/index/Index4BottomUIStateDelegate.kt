@@ -351,7 +351,8 @@ class Index4BottomUIStateDelegate(
     }
 
     fun onTodoConfirmClick(view: View) {
-        WorkRecordActivity.jumpHere(view.context, 1, memberId)
+        // On the home page memberId is the doctor's own uid: no resident, as in getServiceReminderList.
+        WorkRecordActivity.jumpHere(view.context, 1, if (memberId == AppClient.uid) null else memberId)
     }
 
     /**
@@ -424,6 +425,8 @@ class Index4BottomUIStateDelegate(
      * 用药跟随
      */
     fun toDrugServiceMemberPage(v: View) {
-        MemberDrugRecordListActivity.jumpHere(v.context, memberId)
+        serviceReminderData.value?.drugServiceItem?.let {
+            MemberDrugRecordListActivity.jumpHere(v.context, it.userId)
+        }
     }
 }
