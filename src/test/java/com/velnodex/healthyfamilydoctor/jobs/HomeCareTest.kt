@@ -259,9 +259,10 @@ class HomeCareTest : AppTest() {
         val monitor = nextActivity() as BodyMonitorActivity
         monitor(monitor).zip(listOf("36.5", "72", "18", "120", "80", "5.6")).forEach { (field, value) -> field.type(value) }
         answer("api/careService/recordFlow", body + "]")
+        val second = flow(5, 0, ""","projectsCondition":{"id":902,"type":1,"duration":0,"leastDuration":0,"status":0,"guide":"先测水温"}""")
         answer(
             "api/careService/getRecordMessages", body + "," + flow(5, 0,
-                ""","projectsCondition":{"id":901,"type":1,"duration":0,"leastDuration":0,"status":0,"guide":"先测水温"}""") + "]"
+                ""","projectsCondition":{"id":901,"type":1,"duration":0,"leastDuration":0,"status":0,"guide":"先测水温"}""") + "," + second + "]"
         )
         monitor.screen<ActivityCzBodyMonitorBinding>().commitTv.tap()
         waitUntil { monitor.isFinishing }
@@ -271,7 +272,7 @@ class HomeCareTest : AppTest() {
         assertEquals(120, vitals.get("blood_pressure_shrink").asInt)
         assertEquals(1, vitals.get("result").asInt)
 
-        // A service item: started, timed, stopped.
+        // Service items: one started, timed, stopped; only then can the second start.
         waitUntil { activity.shows("开始") }
         answer("api/careService/serviceProjectStart", "1")
         rv.row(4).child(R.id.tv_start).tap()
@@ -282,17 +283,27 @@ class HomeCareTest : AppTest() {
         val shown = timer.text.toString()
         waitUntil(1500) { timer.text.toString() != shown }
         assertNotEquals(shown, timer.text.toString())
-        answer(
-            "api/careService/serviceProjectEnd", body + "," + flow(5, 1,
-                ""","projectsCondition":{"id":901,"type":1,"duration":3,"leastDuration":0,"status":1}""") + "," + flow(6, 0) + "]"
-        )
+        rv.row(5).child(R.id.tv_start).tap()
+        assertEquals("当前已经有服务项开始，请结束后开始", latestToast())
+        val first = flow(5, 1, ""","projectsCondition":{"id":901,"type":1,"duration":3,"leastDuration":0,"status":1}""")
+        answer("api/careService/serviceProjectEnd", body + "," + first + "," + second + "]")
         rv.row(4).child(R.id.tv_start).tap()
         assertEquals(901, sent("api/careService/serviceProjectEnd")!!.get("id").asInt)
-        waitUntil { (rv.adapter?.itemCount ?: 0) == 6 }
+        rv.row(5).child(R.id.tv_start).tap()
+        waitUntil { sent("api/careService/serviceProjectStart")!!.get("id").asInt == 902 }
+        assertEquals(902, sent("api/careService/serviceProjectStart")!!.get("id").asInt)
+        answer(
+            "api/careService/serviceProjectEnd", body + "," + first + "," + flow(5, 1,
+                ""","projectsCondition":{"id":902,"type":1,"duration":1,"leastDuration":0,"status":1}""") + "," + flow(6, 0) + "]"
+        )
+        waitUntil { rv.row(5).child(R.id.tv_start).text == "完成" }
+        rv.row(5).child(R.id.tv_start).tap()
+        waitUntil { (rv.adapter?.itemCount ?: 0) == 7 }
+        assertEquals(902, sent("api/careService/serviceProjectEnd")!!.get("id").asInt)
 
         // The service list upload.
         answer("api/careService/recordFlow", "[" + (1..6).joinToString(",") { flow(it, 1) } + "]")
-        rv.row(5).child(R.id.tv_take_a_picture).tap()
+        rv.row(6).child(R.id.tv_take_a_picture).tap()
         cameraReturns("list.jpg")
         waitUntil { sent("api/careService/recordFlow")!!.get("flow").asInt == 6 }
         assertTrue(sent("api/careService/recordFlow")!!.get("img").asString.contains("careService/image/"))

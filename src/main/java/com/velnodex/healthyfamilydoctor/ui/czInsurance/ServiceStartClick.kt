@@ -17,14 +17,14 @@ internal class ServiceStartClick(
 
         // the flag is cleared again once the start request has gone through
         if (vm.serviceItemStared) return
-        // Set before the checks, so a second tap that arrives before the request completes returns
-        // early.
-        vm.serviceItemStared = true
 
-        // Only one item may run at a time. Otherwise the start request is sent with a callback.
+        // Only one item may run at a time. Otherwise the start request is sent with a callback,
+        // the flag set first so that a second tap arriving before the request completes returns
+        // early.
         if (vm.isAtLeastOneServiceItemHasStarted()) {
             showShortToast("当前已经有服务项开始，请结束后开始")
         } else {
+            vm.serviceItemStared = true
             vm.serviceStart(
                 res.projectsCondition?.id, ServiceStartCallback(serviceItemAction, itemBinding, vm)
             )
