@@ -96,7 +96,7 @@ class OldMemberScreensTest : AppTest() {
 
     @Test
     fun signInfoShowsTheContractAndOpensMorePackages() {
-        answer("api/sign/user/getCurrentSign", """{"signDate":"2026-01-05","expireDate":"2026-12-31","signedDate":"300天"}""")
+        answer("api/sign/user/getCurrentSign", """{"signDate":"2026-01-05","expireDate":"2026-12-31","signedDate":"300天","orgId":"2001"}""")
         answer("api/sign/user/record/getServicingList", """[{"recordId":"9201","when":1767225600000,"doWhat":"签约","signTeamName":"城南家医一队","signOrgName":"城南社区卫生服务中心"}]""")
         answer("api/servicePackage/user/getList", """[{"packageId":"6101","name":"高血压服务包","applyTime":1767225600000,"suitPeople":"高血压患者"}]""")
         val a = launch(SignInfoActivity::class.java, Intent(app, SignInfoActivity::class.java).putExtra("key_member_id", "4003"))
@@ -110,7 +110,7 @@ class OldMemberScreensTest : AppTest() {
         list.withText("更多服务包")!!.tap()
         val next = started()!!
         assertEquals(ServerPackageListActivity::class.java.name, next.component!!.className)
-        assertEquals("4003", next.getStringExtra("key_org_id"))
+        assertEquals("2001", next.getStringExtra("key_org_id"))
     }
 
     @Test

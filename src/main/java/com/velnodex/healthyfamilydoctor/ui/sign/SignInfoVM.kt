@@ -11,6 +11,7 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
 
 class SignInfoVM : BaseViewModel() {
     var memberId: String? = null
+    private var orgId: String? = null
     val signDate = MutableLiveData("签约日期：")
     val signDownDate = MutableLiveData("当前服务到期日期：")
     val signAllTime = MutableLiveData("已签约：")
@@ -25,6 +26,7 @@ class SignInfoVM : BaseViewModel() {
             signDate.postValue("签约日期：${it.signDate}")
             signDownDate.postValue("当前服务到期日期：${it.expireDate}")
             signAllTime.postValue("已签约：${it.signedDate}")
+            orgId = it.orgId
         }
 
         launchOnlyResult({ SignRepository.get().getServicingList(id) }) { resList ->
@@ -66,7 +68,7 @@ class SignInfoVM : BaseViewModel() {
         if (list.isNullOrEmpty()) {
             return
         }
-        memberId?.let {
+        orgId?.let {
             ServerPackageListActivity.jumpHere(v.context, it)
         }
     }
