@@ -217,5 +217,13 @@ class RjoFormsTest : RjoTest() {
         assertTrue(rv.all().any { it is TextView && it.text == "结算中..." })
         assertEquals(listOf("R202612210001", "刘小雨", "远程医生", "陈静", "¥50.00"),
             listOf(R.id.ghdNoTv, R.id.ghdUserNameTv, R.id.ghdDoctorHintTv, R.id.ghdDoctorNameTv, R.id.ghdMoneyTv).map { rv.text(it) })
+
+        val done = order(5, """"actualBeginAt":1797814800000,"actualEndAt":1797816600000,""")
+        answer("api/other_server/rjo/doctor/getIncomeList", """{"total":2,"totalIncome":-1,"list":[$done,${done.replace("刘小雨", "刘小雪")}]}""")
+        waitUntil(3000) {
+            publish("/rjo/single/app_1001_d_1001", """{"topicContent":{"state":"order_update","orderNos":["R202612210001"]}}""")
+            waitUntil(500) { rv.all().any { it is TextView && it.text == "刘小雪" } }
+        }
+        assertTrue(rv.all().any { it is TextView && it.text == "刘小雪" })
     }
 }

@@ -10,8 +10,6 @@ import org.dordenia.rjo_doctor.npc.mqtt.MqttHelper
 import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.dordenia.rjo_doctor.ui.menu.mine.MineRjoFragment
 import org.eclipse.paho.android.service.MqttAndroidClient
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,15 +25,6 @@ class RjoOnlineTest : RjoTest() {
     override fun disconnect() {
         Npc.onDestroy()
         waitUntil(3000) { !connected() && (helper("mqttIotClient") as MqttAndroidClient?)?.isConnected != true }
-    }
-
-    private fun publish(topic: String, json: String, retained: Boolean = false) {
-        MqttClient(broker!!.url(), "test-publisher", MemoryPersistence()).apply {
-            connect()
-            publish(topic, json.toByteArray(), 0, retained)
-            disconnect()
-            close()
-        }
     }
 
     private fun menu(): MenuActivity {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.data.User
 import org.dordenia.rjo_doctor.databinding.DialogUpgradeBinding
-import org.dordenia.rjo_doctor.databinding.FragmentMainBinding
 import org.dordenia.rjo_doctor.databinding.FragmentMainListBinding
 import org.dordenia.rjo_doctor.ui.dialog.UpgradeDialog
 import org.dordenia.rjo_doctor.ui.ghd.info.GhdInfoActivity
@@ -19,8 +18,6 @@ import org.dordenia.rjo_doctor.ui.menu.consultationroom.ListFragment
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.outpatientregistration.OutpatientRegistrationActivity
 import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendationsActivity
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import com.king.zxing.CameraScan
 import org.dordenia.rjo_doctor.databinding.ActivityGhdInfoBinding
 import org.dordenia.rjo_doctor.databinding.DialogInputOutpatientRegistrationBinding
@@ -58,9 +55,6 @@ class RjoOutpatientTest : RjoTest() {
         return menu
     }
 
-    private fun MenuActivity.main() =
-        DataBindingUtil.getBinding<FragmentMainBinding>(supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().requireView())!!
-
     private fun MenuActivity.list(i: Int): RecyclerView {
         val f = supportFragmentManager.fragments.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == i + 1 }
         return DataBindingUtil.getBinding<FragmentMainListBinding>(f.requireView())!!.rv
@@ -70,15 +64,6 @@ class RjoOutpatientTest : RjoTest() {
         var v: View = textView(text)
         while (v.parent !== this) v = v.parent as View
         return v
-    }
-
-    private fun publish(topic: String, json: String) {
-        MqttClient(System.getProperty("app.mqtt"), "test-publisher", MemoryPersistence()).apply {
-            connect()
-            publish(topic, json.toByteArray(), 0, false)
-            disconnect()
-            close()
-        }
     }
 
     @Test
@@ -267,8 +252,12 @@ class RjoOutpatientTest : RjoTest() {
         waitUntil { latestToast() == "取消成功" }
         assertEquals("R202612210001", sent("api/other_server/rjo/order/cancelOrder")!!["orderNo"].asString)
 
-        val cancelled = form(2)
+        val cancelled = form(2, "\"cancelTime\":1797812000000,")
         assertEquals("超时未支付自动取消", cancelled.topRv.getChildAt(0).text(R.id.statusNameTv))
+        val orderRow = cancelled.infoRv.row("R202612210001")
+        orderRow.findViewById<View>(R.id.btTv).tap()
+        assertTrue(orderRow.findViewById<View>(R.id.cancelTimeTv).isShown)
+        assertEquals(SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Date(1797812000000)), orderRow.text(R.id.cancelTimeTv))
         cancelled.topRv.getChildAt(0).findViewById<View>(R.id.btFl).tap()
         assertEquals(OutpatientRegistrationActivity::class.java.name, startedIntent()?.component?.className)
 

@@ -1,12 +1,14 @@
 package org.dordenia.rjo_doctor.jobs
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import androidx.test.platform.app.InstrumentationRegistry
 import com.alibaba.sdk.android.push.MessageReceiver
-import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import org.dordenia.rjo_doctor.ui.ghd.info.GhdInfoActivity
 import org.dordenia.rjo_doctor.ui.login.LoginRjoActivity
 import org.dordenia.rjo_doctor.ui.menu.MenuActivity
+import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** R17: the remote-outpatient pushes, opened as the push stand-in delivers them. */
-class RjoPushTest : AppTest() {
+class RjoPushTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -47,6 +49,19 @@ class RjoPushTest : AppTest() {
         assertNull(opened("""{"type":"10","orderNo":"R10"}"""))
         assertNull(opened("""{"type":"6"}"""))
         assertNull(opened("""{"orderNo":"R6"}"""))
+    }
+
+    @Test
+    fun aPushWhileTheModuleIsOpenSwitchesItsList() {
+        val menu = enterModule()
+        waitUntil(3000) { menu.supportFragmentManager.fragments.any { it is MainFragment } }
+        val signIn = opened("""{"type":"9"}""")!!
+        // The open module gets the push's intent in onNewIntent, as its launch mode has it.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(signIn.component!!, 0).launchMode)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(menu, signIn)
+        assertEquals("今日待就诊", menu.main().tl.getTabAt(menu.main().vp.currentItem)!!.text.toString().substringBefore("("))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(menu, opened("""{"type":"16","orderNo":"R16"}""")!!)
+        assertEquals(0, menu.main().vp.currentItem)
     }
 
     @Test

@@ -3,14 +3,19 @@ package org.dordenia.rjo_doctor.jobs
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.databinding.DataBindingUtil
 import com.velnodex.healthyfamilydoctor.App
 import com.velnodex.healthyfamilydoctor.AppTest
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
 import com.velnodex.healthyfamilydoctor.rjo.RjoRepository
 import org.dordenia.common.utils.SpUtils
+import org.dordenia.rjo_doctor.databinding.FragmentMainBinding
 import org.dordenia.rjo_doctor.npc.Npc
+import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.eclipse.paho.android.service.MqttService
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -56,5 +61,19 @@ abstract class RjoTest : AppTest() {
         UserRepository.get().initUser("1001", "stub-token-1001")
         RjoRepository.getInstance().toMainPage(launch(Activity::class.java))
         return nextActivity() as MenuActivity
+    }
+
+    /** The consultation room tab of the module. */
+    protected fun MenuActivity.main() =
+        DataBindingUtil.getBinding<FragmentMainBinding>(supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().requireView())!!
+
+    /** A message on the module's broker, as the server sends one. */
+    protected fun publish(topic: String, json: String, retained: Boolean = false) {
+        MqttClient(broker!!.url(), "test-publisher", MemoryPersistence()).apply {
+            connect()
+            publish(topic, json.toByteArray(), 0, retained)
+            disconnect()
+            close()
+        }
     }
 }

@@ -159,7 +159,8 @@ data class OrderInfoRes(
             diagnosisBeforeMsg?.mainSymptom,
             getImages(diagnosisBeforeMsg),
 
-            medicalAdvice
+            medicalAdvice,
+            status
     )
 
     private fun getImages(diagnosisBeforeMsg: MedicalInfoRes?): MutableList<String>? {

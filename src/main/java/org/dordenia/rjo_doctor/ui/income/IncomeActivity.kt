@@ -92,7 +92,7 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
     override fun createObserver(order: Int) {
         super.createObserver(order)
         // Any "npc_order_status" event reloads the list from page 1.
-        LiveEventBus.get<Boolean>("npc_order_status")
+        LiveEventBus.get("npc_order_status", List::class.java)
                 .observe(this, Observer {
                     initData()
                 })

@@ -184,12 +184,12 @@ class GhdInfoAdapter :
 
     /**
      * Cancel time is shown only when cancelTime is present and GhdStatusFactory.isCancelled
-     * accepts the item's itemType.
+     * accepts the order's status.
      */
     private fun isShowCancelTime(item: InfoItem): Boolean {
         return when {
             item.cancelTime.isNullOrEmpty() -> false
-            GhdStatusFactory.isCancelled(item.itemType) -> true
+            GhdStatusFactory.isCancelled(item.status) -> true
             else -> false
         }
     }

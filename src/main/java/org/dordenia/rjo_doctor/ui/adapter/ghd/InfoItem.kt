@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Row model for a multi-type list: itemType picks which layout the adapter uses, so every row kind
- * shares this one class. Only orderNo, createTime and money are required; everything else may be
- * null.
+ * shares this one class. Only orderNo, createTime, money and the order's status are required;
+ * everything else may be null.
  */
 data class InfoItem(
     override val itemType: Int,
@@ -43,6 +43,7 @@ data class InfoItem(
     var money: Int,
     var zqxxStr: String?,
     var zqxxImages: List<String>?,
-    var zljyStr: String?
+    var zljyStr: String?,
+    var status: Int
 
 ) : MultiItemEntity
