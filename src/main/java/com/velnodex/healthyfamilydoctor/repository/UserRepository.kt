@@ -37,9 +37,9 @@ class UserRepository private constructor() {
 
     fun initUser(uid: String, token: String? = null) {
         // Opens the per-uid database before UserDao.put writes to it; getCurrentUser returns null
-        // until this has run.
+        // until this has run. A stored user is put back whole, so its IM account (mxId) stays.
         RoomUtils.init(App.context as Application, uid)
-        UserDao.put(UserModel(uId = uid), token)
+        UserDao.put(UserDao.get(uid) ?: UserModel(uId = uid), token)
         // A null token leaves whatever token AppClient already holds in place, while the uid is
         // always replaced.
         token?.let {
