@@ -93,8 +93,8 @@ class RjoOnlineTest : RjoTest() {
 
         assertTrue(waitUntil { !connected() })
         assertTrue(waitUntil(8000) { connected() })
-        presence("1001", "offline", retained = true)
-        assertTrue(waitUntil { mine.onlineV.visibility == View.GONE })
+        // The client subscribes again only after it connects, and the broker keeps no QoS 0 message: repeat until seen.
+        assertTrue(waitUntil { presence("1001", "offline"); mine.onlineV.visibility == View.GONE })
         presence("1001", "online", retained = true)
     }
 }
