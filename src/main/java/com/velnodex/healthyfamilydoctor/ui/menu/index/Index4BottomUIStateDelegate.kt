@@ -42,6 +42,10 @@ class Index4BottomUIStateDelegate(
 ) : Index4FragmentInterface, Closeable {
 
     val serviceReminderData by lazy { MutableLiveData<RemindListRes>() }
+
+    /** The resident of this page, or null on the home page, where memberId is the logged-in uid. */
+    private val residentId: String? get() = if (memberId == AppClient.uid) null else memberId
+
     private var inServiceBinding: ItemIndex4InServiceBinding? = null
     private var todoReminderItemBinding: ItemIndex4TodoReminderBinding? = null
     private var todoReminderRootLinearLayout: WeakReference<LinearLayout>? = null
@@ -311,7 +315,7 @@ class Index4BottomUIStateDelegate(
     fun getServiceReminderList() {
         // When memberId is the logged-in uid, the remind list is requested with null, and the
         // drug-service lookup below is skipped.
-        val mid = if (memberId == AppClient.uid) null else memberId
+        val mid = residentId
         viewModel.launchResult(
             block = {
                 val res = ServiceRepository.getInstance().getRemindList(mid).data ?: RemindListRes.empty
@@ -351,8 +355,7 @@ class Index4BottomUIStateDelegate(
     }
 
     fun onTodoConfirmClick(view: View) {
-        // On the home page memberId is the doctor's own uid: no resident, as in getServiceReminderList.
-        WorkRecordActivity.jumpHere(view.context, 1, if (memberId == AppClient.uid) null else memberId)
+        WorkRecordActivity.jumpHere(view.context, 1, residentId)
     }
 
     /**
