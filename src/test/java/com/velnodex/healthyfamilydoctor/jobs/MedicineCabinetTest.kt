@@ -60,9 +60,6 @@ class MedicineCabinetTest : AppTest() {
         return getChildAt(i)
     }
 
-    private fun View.textWith(text: String): View = if (this is TextView && this.text.toString() == text) this
-        else (this as android.view.ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { g.getChildAt(it).textWith(text) }.getOrNull() } }
-
     @Test
     fun theCabinetShowsTheDoctorsMedicinesAndAddsFromTheCatalogue() {
         val cabinet = openCabinet()
@@ -83,7 +80,7 @@ class MedicineCabinetTest : AppTest() {
         assertEquals(DefaultWebActivity::class.java.name, web.component!!.className)
         assertEquals("http://127.0.0.1/shop/g1", web.extras!!.keySet().map { web.extras!!.get(it) }.first { it is String && it.startsWith("http") })
 
-        cabinet.window.decorView.textWith("添加药品").tap()
+        cabinet.window.decorView.withText("添加药品")!!.tap()
         val hot = nextActivity() as DrugHotListActivity
         waitUntil { sent("api/medicine/getMedicineList") != null }
         waitUntil(500)
@@ -108,10 +105,10 @@ class MedicineCabinetTest : AppTest() {
     @Test
     fun managingRemovesTheChosenMedicines() {
         val cabinet = openCabinet()
-        cabinet.window.decorView.textWith("管理").tap()
+        cabinet.window.decorView.withText("管理")!!.tap()
         val manage = nextActivity() as MyDrugManageActivity
         waitUntil(300)
-        val right = manage.window.decorView.textWith("删除")
+        val right = manage.window.decorView.withText("删除")!!
         right.tap()
         assertEquals("请选择要删除的药品", latestToast())
         assertNull(sent("api/medicine/cabinet/doctor/removeMedicineFromCabinet"))

@@ -2,7 +2,6 @@ package com.velnodex.healthyfamilydoctor.jobs
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -44,12 +43,6 @@ class SignResidentsTest : AppTest() {
         return (nextActivity() as SignResidentListActivity).also { waitUntil(500) }
     }
 
-    private fun View.textWith(text: String): TextView? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).textWith(text)?.let { return it }
-        return null
-    }
-
     private fun rows(page: View): List<String> {
         val rv = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
         return (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)?.text?.toString() }
@@ -65,7 +58,7 @@ class SignResidentsTest : AppTest() {
         val rv = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
         rv.getChildAt(0).tap()
         rv.getChildAt(2).tap()
-        page.textWith("通过")!!.tap()
+        page.withText("通过")!!.tap()
         waitUntil { latestToast() == "操作成功" }
         assertEquals(listOf("s1", "s3"), sent("api/sign/doctor/passSignApply")!!.getAsJsonArray("signIds").map { it.asString })
         assertEquals("+6分", bindingOf<DialogIntegralBinding>(latestDialog()!!.window!!).textTv.text.toString())
@@ -75,7 +68,7 @@ class SignResidentsTest : AppTest() {
 
         // select-all then reject takes the rest
         page.findViewById<View>(R.id.allChooseTv).tap()
-        page.textWith("拒绝")!!.tap()
+        page.withText("拒绝")!!.tap()
         waitUntil { sent("api/sign/doctor/rejectSignApply") != null }
         assertEquals(listOf("s2"), sent("api/sign/doctor/rejectSignApply")!!.getAsJsonArray("signIds").map { it.asString })
         waitUntil(300)
@@ -87,15 +80,15 @@ class SignResidentsTest : AppTest() {
     fun nothingChosenSendsNothingAndAFailureKeepsTheList() {
         val activity = open()
         val page = activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ToSignFragment" }.requireView()
-        page.textWith("通过")!!.tap()
-        page.textWith("拒绝")!!.tap()
+        page.withText("通过")!!.tap()
+        page.withText("拒绝")!!.tap()
         assertNull(sent("api/sign/doctor/passSignApply"))
         assertNull(sent("api/sign/doctor/rejectSignApply"))
 
         // a refusal without data: the answer is read as BaseResponse<JsonObject>, which a null data fails (解析错误)
         answer("api/sign/doctor/passSignApply", """{"code":500,"message":"审核失败"}""")
         page.findViewById<View>(R.id.allChooseTv).tap()
-        assertEquals("审核失败", toastAfter { page.textWith("通过")!!.tap() })
+        assertEquals("审核失败", toastAfter { page.withText("通过")!!.tap() })
         assertEquals(3, rows(page).size)
         assertTrue(events.isEmpty())
     }
