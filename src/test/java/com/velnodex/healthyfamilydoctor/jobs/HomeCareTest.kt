@@ -372,6 +372,13 @@ class HomeCareTest : AppTest() {
         )
         answer("api/careService/serviceChange", "null")
         val (activity, binding) = details()
+        // The header, the panel and the first card lie apart with the panel open (the first tap) and closed.
+        for (open in listOf(true, false)) {
+            binding.viewExpandableLayer.tap()
+            waitUntil(400)
+            val parts = listOf(binding.tvWorkStatus, binding.appCompatTextView18, binding.appCompatTextView29, binding.tvChange, binding.recyclerView.getChildAt(0))
+            assertTrue((if (open) parts + binding.clServiceRootContainer else parts).apart())
+        }
         binding.tvChange.tap()
         val change = nextActivity() as ServiceChangeActivity
         waitUntil { change.shows("城北路8号") && change.shows("理发") }

@@ -91,6 +91,9 @@ class ProfileAndSettingsTest : AppTest() {
             listOf(b.meDoctorName, b.mePosition, b.mePlaceTv).map { it.text.toString() })
         assertEquals(listOf("所属机构：城南社区卫生服务中心"), b.root.texts().filter { it.contains("机构") })
         assertEquals("4.5", b.starView.root.textView("4.5").text.toString())
+        // The header's own score is white, so the header under it is dark.
+        assertEquals(android.graphics.Color.WHITE, b.rb.findViewById<TextView>(com.velnodex.healthyfamilydoctor.R.id.tvRatingScore).currentTextColor)
+        assertEquals(0xFF13915F.toInt(), (generateSequence(b.rb as View) { it.parent as? View }.first { it.background != null }.background as android.graphics.drawable.ColorDrawable).color)
         assertEquals("4", b.moreStatisticsTv.text.toString())
         assertEquals(View.GONE, (b.czMemberSizeTv.parent as View).visibility)
         assertNull(sent("api/careService/doctor/statistics"))
