@@ -63,6 +63,7 @@ class AddDrugServiceTest : AppTest() {
         val (activity, binding) = open()
         assertEquals("张秀兰", binding.memberTv.text.toString())
         assertEquals("关黄母颗粒", binding.drugNameTv.text.toString())
+        assertEquals(listOf("用药人", "服药时长", "1–90"), listOf(binding.tv1.text, binding.tv6.text, binding.dayEt.hint).map { it.toString() })
         val photo = File.createTempFile("rx-", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         pickPhoto(binding, photo.path)
         binding.sizeEt.type("2")
