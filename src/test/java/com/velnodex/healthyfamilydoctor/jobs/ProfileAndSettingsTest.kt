@@ -199,6 +199,7 @@ class ProfileAndSettingsTest : AppTest() {
         answer("api/doctor/updatePassword", "null")
         val (page, b) = resetPassword()
         assertEquals("13800001001", b.resetPasswordPhoneTv.text.toString())
+        assertEquals(listOf("新的密码", "请输入验证码"), listOf(b.resetPasswordNew.text, b.resetPasswordCodeEt.hint).map { it.toString() })
         b.resetPasswordCodeTime.tap()
         waitUntil { sent("api/common/sendCaptcha") != null }
         val code = sent("api/common/sendCaptcha")!!
