@@ -95,6 +95,7 @@ class RjoFormsTest : RjoTest() {
         val b = mi.mBinding
         waitUntil { b.etInput1.text.toString() == "发热两天" }
         assertEquals("青霉素", b.etInput4.text.toString())
+        assertEquals(listOf("初步诊断", "必填"), listOf(b.appCompatTextView10.text, b.etInput5.hint).map { it.toString() })
         assertEquals(listOf(1, 2, 1), listOf(b.recyclerView1, b.recyclerView2, b.recyclerView3).map { it.childCount })
 
         b.tvConfirm.tap()
