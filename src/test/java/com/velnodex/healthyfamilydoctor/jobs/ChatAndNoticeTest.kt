@@ -168,6 +168,7 @@ class ChatAndNoticeTest : AppTest() {
         waitUntil { inbox.rvChat.adapter!!.itemCount == 1 }
         assertEquals("消息", inbox.titleTv.text.toString())
         assertEquals(View.VISIBLE, inbox.addIv.visibility)
+        assertTrue(inbox.root.background != null && listOf(inbox.backIv, inbox.titleTv, inbox.addIv).apart() && inbox.titleTv.onScreen().centerY() in inbox.backIv.onScreen().run { top..bottom })
         inbox.rvChat.layOut()
         waitUntil { inbox.rvChat.apply { layOut() }.texts().contains("张秀兰") }
         val row = inbox.rvChat.texts()
