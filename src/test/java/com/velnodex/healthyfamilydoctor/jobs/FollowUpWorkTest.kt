@@ -268,6 +268,7 @@ class FollowUpWorkTest : AppTest() {
         val done = open { FollowInfoActivity.jumpHere(it, "8001") } as FollowInfoActivity
         waitUntil { done.mBinding.btTv.text == "已完成服务" }
         assertFalse(done.mBinding.btTv.isEnabled)
+        assertEquals(listOf("地址", "血压", "特别说明", "症状描述", "建议"), with(done.mBinding) { listOf(hintMemberAddressTv, xtTitleTv, xyTitleTv, tbsmTitleTv, zzmsTitleTv, remarkTitleTv) }.filter { it.isShown }.map { it.text.toString() })
         (done.mBinding.root.textWith("选择随访时间").parent as View).tap()
         assertNull(latestDialog())
 
