@@ -57,6 +57,7 @@ class OldMemberScreensTest : AppTest() {
         val root = a.window.decorView
         assertEquals("刘小雨", a.findViewById<TextView>(R.id.nameTv).text.toString())
         assertEquals("2026-01-05", a.findViewById<TextView>(R.id.dateTv).text.toString())
+        assertEquals(listOf("地址", "城南路12号3-502"), (a.findViewById<View>(R.id.hintMemberAddressTv).parent as View).texts())
         assertTrue(a.findViewById<View>(R.id.followRv).texts().contains("高血压随访"))
         assertTrue(a.findViewById<View>(R.id.immuneRv).texts().contains("乙肝疫苗"))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.perinatalLl).visibility)

@@ -44,6 +44,7 @@ class ResidentDetailTest : AppTest() {
         assertEquals(ContextCompat.getColor(detail, R.color.colorPrimary), (b.signDateTv.background as ColorDrawable).color)
         assertTrue(b.root.texts().containsAll(listOf("城南路12号3-502", "13900004003")))
         assertEquals("家庭成员3人", b.familyMemberSizeTv.text.toString())
+        assertEquals(listOf("服务总数", "5"), (b.serviceTitleTv.parent as View).texts())
         val chips = b.yyTeamRv.adapter as BaseQuickAdapter<ViewUserTeamRes, *>
         assertEquals(listOf("城南社区家庭…", "康复专科"), chips.data.map { it.name })
         assertEquals("4003", sent("api/services/remind/getList")!!.get("userId").asString)
