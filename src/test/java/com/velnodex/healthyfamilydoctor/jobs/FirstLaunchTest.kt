@@ -49,6 +49,7 @@ class FirstLaunchTest : AppTest() {
         assertEquals("doctor", sent("api/common/getStartPage")!!["role"].asString)
         assertEquals("android", sent("api/common/getStartPage")!!["system"].asString)
         assertEquals(View.VISIBLE, (welcome.mBinding.welcomeContent.parent as View).visibility)
+        assertEquals("家庭医生", welcome.mBinding.welcomeText.text.toString())
         assertNull(latestDialog())
         welcome.mBinding.tvSkip.tap()
         assertTrue(latestDialog() is WelcomeDialog)

@@ -107,6 +107,7 @@ class ProfileAndSettingsTest : AppTest() {
         assertEquals(listOf("李明", "主治医师", "所属机构：城南社区卫生服务中心", "周一至周五 上午"),
             listOf(d.doctorDetailName, d.doctorDetailTitle, d.doctorDetailPlace, d.doctorDetailTime).map { it.text.toString() })
         assertTrue(detail.window.decorView.texts().any { it.contains("高血压、糖尿病等慢病管理") })
+        assertEquals(listOf("医生介绍", "擅长"), listOf(d.doctorDetailIntroduce, d.doctorDetailAdvantage).map { it.text.toString() })
     }
 
     @Test
@@ -140,6 +141,7 @@ class ProfileAndSettingsTest : AppTest() {
         waitUntil { doctors.childCount == 3 }
         assertEquals("3001", sent("api/team/getAllDoctorSignStat")!!["teamId"].asString)
         assertTrue(detail.textView("共2位").isShown)
+        assertTrue(detail.textView("团队简介").isShown)
         val names = doctors.all().filterIsInstance<TextView>().filter { it.id == com.velnodex.healthyfamilydoctor.R.id.item_team_name }
         assertEquals(listOf("李明", "赵敏"), names.map { it.text.toString() })
         assertTrue(doctors.row("赵敏").texts().containsAll(listOf("护士", "1户", "1人")))
@@ -283,6 +285,7 @@ class ProfileAndSettingsTest : AppTest() {
 
         val about = set.textView("关于我们").opens(AboutUsActivity::class.java).binding<ActivityAboutUsBinding>()
         assertEquals("tel:4000000000", about.phoneTv.dials())
+        assertEquals("家庭医生", about.aboutUsTitle.text.toString())
         about.agreementTv.tap()
         assertEquals(DefaultWebActivity::class.java.name, opened()!!.component!!.className)
     }

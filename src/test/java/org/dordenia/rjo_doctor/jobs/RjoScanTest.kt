@@ -129,6 +129,7 @@ class RjoScanTest : RjoTest() {
         val (main, scan) = homeScan()
         val confirm = launch(BigScreenLoginConfirmActivity::class.java, scanned(main, scan, route("b-l-c")))
         assertEquals("确认登录", confirm.title.toString())
+        assertEquals("大屏登录", confirm.findViewById<android.widget.TextView>(R.id.appCompatTextView43).text.toString())
         confirm.findViewById<View>(R.id.tv_confirm).tap()
         waitUntil { confirm.isFinishing }
         val body = sent("api/other_server/rjo/doctor/loginWiseScreen")!!
