@@ -286,6 +286,7 @@ class ProfileAndSettingsTest : AppTest() {
         val about = set.textView("关于我们").opens(AboutUsActivity::class.java).binding<ActivityAboutUsBinding>()
         assertEquals("tel:4000000000", about.phoneTv.dials())
         assertEquals("家庭医生", about.aboutUsTitle.text.toString())
+        assertEquals("客服电话：4000000000", about.phoneTv.text.toString())
         about.agreementTv.tap()
         assertEquals(DefaultWebActivity::class.java.name, opened()!!.component!!.className)
     }

@@ -105,6 +105,7 @@ class RjoDoctorTest : RjoTest() {
         assertEquals("R202612200001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
         assertTrue(clinic.texts().containsAll(listOf("刘小雨", "李明", "陈静", "多喝水")))
         assertEquals(listOf("就诊时间", "患者", "远程医生", "门诊医生"), clinic.texts().filter { it in listOf("就诊时间", "患者", "远程医生", "门诊医生") })
+        assertEquals(listOf("费用", "患者主诉", "现病史", "既往史", "过敏史", "初步诊断", "病情简述", "诊疗建议"), clinic.texts().filter { it in listOf("费用", "患者主诉", "现病史", "既往史", "过敏史", "初步诊断", "病情简述", "检查报告", "其他", "诊疗建议", "回放视频") })
     }
 
     @Test
@@ -142,7 +143,7 @@ class RjoDoctorTest : RjoTest() {
         assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("李明", "主治医师 全科", "社区医院", "城南社区卫生服务中心",
             "出诊", "号源剩余：余3/共10", "未排班", "门诊医生")))
         assertEquals(1, profile.texts().count { it == "预约门诊" })
-        assertTrue(profile.texts().contains("下午"))
+        assertTrue(profile.texts().containsAll(listOf("上午", "下午")))
 
         val intro = profile.window.decorView.textView("查看简介").opens(DoctorIntroActivity::class.java)
         assertEquals("医生简介", intro.title.toString())
