@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.io.File
 import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
@@ -58,9 +59,17 @@ abstract class AppTest {
 
     @Before
     fun layData() {
-        dataDir.toFile().deleteRecursively()
+        // File by file, each moved into place whole: a request the last test left running (the rjo
+        // module's STS refresh) never finds a file of the data set missing and takes no 404 for it.
+        val base = File("stubs/server/data")
+        val laid = base.walkTopDown().filter { it.isFile }.map { it.relativeTo(base).path }.toSet()
+        dataDir.toFile().walkBottomUp().filter { it.isFile && it.relativeTo(dataDir.toFile()).path !in laid }.forEach { it.delete() }
+        laid.forEach { path ->
+            val target = dataDir.resolve(path).also { Files.createDirectories(it.parent) }
+            val part = Files.copy(base.resolve(path).toPath(), target.resolveSibling(".${target.fileName}.part"), StandardCopyOption.REPLACE_EXISTING)
+            Files.move(part, target, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
+        }
         recordDir.toFile().deleteRecursively()
-        File("stubs/server/data").copyRecursively(dataDir.toFile())
         recordDir.toFile().mkdirs()
     }
 
