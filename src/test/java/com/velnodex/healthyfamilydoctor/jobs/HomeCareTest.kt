@@ -460,6 +460,7 @@ class HomeCareTest : AppTest() {
         assertEquals("5/100", shown.tvSuggestionCount.text.toString())
         assertTrue(shown.tvHappiness.isSelected)
         assertTrue(shown.tvPraise2.isSelected)
+        assertNotEquals(shown.tvHappy.currentTextColor, shown.tvHappiness.currentTextColor)
     }
 
     @Test
