@@ -50,6 +50,7 @@ class DrugServiceMainTest : AppTest() {
         val activity = open()
         val binding = androidx.databinding.DataBindingUtil.findBinding<ActivityDrugServiceMainBinding>(activity.findViewById(R.id.recyclerView))!!
         assertEquals(listOf("药事服务12次", "5", "30分", "18"), listOf(binding.appCompatTextView, binding.appCompatTextView3, binding.appCompatTextView15, binding.appCompatTextView6).map { it.text.toString() })
+        assertEquals(listOf("全部服务", "服务人数", "您的药事服务积分", "已获得", "工分记录"), listOf(binding.appCompatTextView4, binding.appCompatTextView2, binding.appCompatTextView7, binding.appCompatTextView8, binding.appCompatTextView9).map { it.text.toString() })
         val rv = binding.recyclerView
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(rv.row(0).texts().containsAll(listOf("2", "位患者还未确认您提交的药事服务", "4分", "一键提醒")))

@@ -154,6 +154,7 @@ class DrugServiceRecordsTest : AppTest() {
         val detail = nextActivity() as DrugServiceDetailActivity
         val d = DataBindingUtil.findBinding<ActivityDrugServiceDetailBinding>(detail.findViewById(R.id.vp))!!
         waitUntil { d.nameTv.text.toString() == "张秀兰" }
+        assertEquals(listOf("数量", "2", "盒", "服药时长", "28", "天", "一日", "3次", "一次", "1袋"), listOf(d.v7, d.v8, d.tv72).flatMap { (it.parent as View).texts() })
 
         (d.root.textView("提醒用药").parent as View).tap()
         waitUntil { sent("api/medicationService/doctor/remind") != null }
