@@ -206,6 +206,7 @@ class ChatAndNoticeTest : AppTest() {
         waitUntil { list.adapter!!.itemCount == 1 }
         list.layOut()
         assertTrue(list.texts().contains("张秀兰的用药计划待确认"))
+        assertEquals("新消息", details.findViewById<TextView>(R.id.tvNewestTip).text.toString())
         list.all().first { it.id == R.id.btTv }.tap()
         waitUntil { sent("api/medicationService/doctor/remind") != null }
         assertEquals(1, sent("api/medicationService/doctor/remind")!!["type"].asInt)

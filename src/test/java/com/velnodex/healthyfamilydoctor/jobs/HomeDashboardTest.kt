@@ -93,6 +93,7 @@ class HomeDashboardTest : AppTest() {
         val cards = b.linearLayout
         val inService = DataBindingUtil.findBinding<ItemIndex4InServiceBinding>(cards.textView("张秀兰 上门照护"))!!
         assertEquals(7001L, inService.serviceCl.opens(WorkServiceDetailsActivity::class.java).getLongExtra("CZ_SERVICE_ID", -1))
+        assertEquals("查看详情", inService.appCompatTextView11.text.toString())
         assertTrue(cards.textView("当前有1条签约未审核").isShown)
         assertEquals(0, cards.textView("去审核").opens(SignResidentListActivity::class.java).getIntExtra("tab_position", -1))
         assertTrue(cards.textView("当前有1条预约待确认").isShown)
