@@ -63,7 +63,8 @@ abstract class AppTest {
         // module's STS refresh) never finds a file of the data set missing and takes no 404 for it.
         val base = File("stubs/server/data")
         val laid = base.walkTopDown().filter { it.isFile }.map { it.relativeTo(base).path }.toSet()
-        dataDir.toFile().walkBottomUp().filter { it.isFile && it.relativeTo(dataDir.toFile()).path !in laid }.forEach { it.delete() }
+        val data = dataDir.toFile()
+        data.walkBottomUp().filter { it.isFile && it.relativeTo(data).path !in laid }.forEach { it.delete() }
         laid.forEach { path ->
             val target = dataDir.resolve(path).also { Files.createDirectories(it.parent) }
             val part = Files.copy(base.resolve(path).toPath(), target.resolveSibling(".${target.fileName}.part"), StandardCopyOption.REPLACE_EXISTING)
