@@ -131,6 +131,7 @@ class ChatAndNoticeTest : AppTest() {
         signIn()
         residentSends(text("医生您好，我血压有点高"), picture("/sdcard/bp.jpg"))
         val (_, ui) = openChat()
+        assertTrue(!(ui.root.context as ChatSingleActivity).baseBinding.toolBar.isShown)
         waitUntil { ui.tvTitle.text.toString() == "张秀兰" }
         assertEquals("张秀兰", ui.tvTitle.text.toString())
         assertEquals(listOf(residentMx), sent("api/im/group/getMemberInfo")!!["mxIds"].asJsonArray.map { it.asLong })

@@ -77,6 +77,7 @@ class DrugServiceRecordsTest : AppTest() {
         val all = nextActivity() as FragmentActivity
         waitUntil { listed(1, 2) && shownList(all).rv.adapter!!.itemCount == 1 }
         assertTrue(listed(1, 2))
+        assertTrue(!(all as AllDrugRecordActivity).baseBinding.toolBar.isShown && "全部服务" in all.window.decorView.texts())
         assertTrue(shownList(all).rv.row(0).texts().containsAll(listOf("张秀兰", "关黄母颗粒", "1条用药记录待答复")))
         assertEquals(View.GONE, shownList(all).btF.visibility)
 

@@ -18,6 +18,7 @@ import com.velnodex.healthyfamilydoctor.ui.web.DefaultWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -63,6 +64,7 @@ class MedicineCabinetTest : AppTest() {
     @Test
     fun theCabinetShowsTheDoctorsMedicinesAndAddsFromTheCatalogue() {
         val cabinet = openCabinet()
+        assertTrue(!cabinet.baseBinding.toolBar.isShown && "数字药柜" in cabinet.window.decorView.texts())
         val rv = cabinet.findViewById<RecyclerView>(R.id.rv)
         assertEquals(listOf("布洛芬"), rv.texts(R.id.nameTv))
         assertEquals(listOf("阿莫西林"), rv.texts(R.id.nameWhitTagTv))

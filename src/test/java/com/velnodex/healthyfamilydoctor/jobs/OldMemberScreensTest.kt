@@ -55,6 +55,7 @@ class OldMemberScreensTest : AppTest() {
         val a = launch(MemberInfoActivity::class.java, Intent(app, MemberInfoActivity::class.java).putExtra("key_member_id", "4003"))
         waitUntil { sent("api/perinatalPeriod/user/getPerinatalPeriod") != null && a.findViewById<View>(R.id.perinatalRv).texts().contains("产检") }
         val root = a.window.decorView
+        assertTrue(!a.baseBinding.toolBar.isShown && "居民详情" in root.texts())
         assertEquals("刘小雨", a.findViewById<TextView>(R.id.nameTv).text.toString())
         assertEquals("2026-01-05", a.findViewById<TextView>(R.id.dateTv).text.toString())
         assertEquals(listOf("地址", "城南路12号3-502"), (a.findViewById<View>(R.id.hintMemberAddressTv).parent as View).texts())

@@ -118,6 +118,7 @@ class OldScreensTest : AppTest() {
         waitUntil { sent("api/sign/doctor/getSignUserList") != null }
         val tabs = a.findViewById<TabLayout>(R.id.tab)
         assertEquals(listOf("居民管理", "家庭管理"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(!a.baseBinding.toolBar.isShown && "管理成员" in a.window.decorView.texts())
         assertEquals(setOf(1, 3), sent("api/sign/doctor/getSignUserList")!!.getAsJsonArray("signTypes").map { it.asInt }.toSet())
         waitUntil { a.window.decorView.texts().contains("张秀兰") }
         assertTrue(a.window.decorView.texts().contains("张秀兰"))

@@ -39,6 +39,7 @@ class ResidentDetailTest : AppTest() {
     fun detailShowsTheResidentAndOpensEachAction() {
         val detail = openResident()
         val b = (detail as MemberInfoV3Activity).mBinding
+        assertTrue(!detail.baseBinding.toolBar.isShown)
         assertEquals("刘小雨", b.nameTv.text.toString())
         assertEquals("距离签约到期还有14天", b.signDateTv.text.toString())
         assertEquals(ContextCompat.getColor(detail, R.color.colorPrimary), (b.signDateTv.background as ColorDrawable).color)

@@ -77,6 +77,7 @@ class StudyArticlesTest : AppTest() {
         assertEquals(42, sent("api/article/showArticle")!!.get("articleId").asInt)
         assertEquals("3", rb.tvFavoritesCount.text.toString())
         assertEquals("2", rb.tvShareCount.text.toString())
+        assertTrue(!controller.get().baseBinding.toolBar.isShown && rb.layoutToolbar.texts() == listOf("返回", "文章详情", "3", "分享", "2"))
 
         assertFalse(rb.webView.isX5Core)
         assertTrue(shadowOf(rb.webView.view as android.webkit.WebView).lastLoadedUrl.endsWith("#/articleDetails2_0?&articleId=42&source=5"))

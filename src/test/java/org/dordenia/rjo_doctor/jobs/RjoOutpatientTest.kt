@@ -245,6 +245,7 @@ class RjoOutpatientTest : RjoTest() {
         }
 
         val pay = form(1).topRv.getChildAt(0)
+        assertTrue(!(pay.context as GhdInfoActivity).baseBinding.toolBar.isShown && pay.rootView.findViewById<View>(R.id.mToolbar).texts() == listOf("挂号单详情"))
         assertEquals("R202612210001", sent("api/other_server/rjo/order/getInfo")!!["orderNo"].asString)
         assertTrue(pay.text(R.id.payTimeTv), pay.text(R.id.payTimeTv).matches(Regex(".*支付剩余时间(29:0\\d|28:5\\d)")))
         assertEquals("金额：¥50.00", pay.text(R.id.moneyTv))

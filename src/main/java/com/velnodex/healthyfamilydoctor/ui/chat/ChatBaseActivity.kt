@@ -55,6 +55,8 @@ abstract class ChatBaseActivity<VM: ChatBaseViewModel, DB: ActivityChatBaseBindi
 
     override fun layoutId(): Int = R.layout.activity_chat_base
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // initView runs first and registers the chat listener, which onDestroy removes even when

@@ -27,6 +27,8 @@ class MyDrugActivity : BaseActivity<MyDrugVM, ActivityMyDrugBinding>() {
         return R.layout.activity_my_drug
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -45,6 +45,8 @@ class ManagerActivity : BaseActivity<ManagerVM, ActivityManagerBinding>() {
         }
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()

@@ -39,6 +39,8 @@ class MemberInfoActivity : BaseActivity<MemberInfoVM, ActivityMemberInfoBinding>
         return false
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel

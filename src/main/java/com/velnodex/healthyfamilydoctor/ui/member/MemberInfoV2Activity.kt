@@ -32,6 +32,8 @@ class MemberInfoV2Activity : BaseActivity<MemberInfoV2VM,ActivityMemberInfoV2Bin
             })
         }
     }
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel

@@ -32,6 +32,8 @@ class MemberInfoV3Activity : BaseActivity<MemberInfoV3VM, ActivityMemberInfoV3Bi
         }
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel

@@ -20,8 +20,8 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.databinding.CommonActivityBaseBinding
 
 /**
- * The page sits under a Toolbar (the support action bar). The binding comes from [layoutId] when it
- * is overridden, else from DB's static inflate; the ViewModel is VM from ViewModelProvider.
+ * The page sits under a Toolbar (the support action bar), unless [hasOwnBar]. The binding comes from
+ * [layoutId] when it is overridden, else from DB's static inflate; the ViewModel is VM from ViewModelProvider.
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity() {
 
@@ -43,6 +43,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     open fun setStatusBarDarkFont(): Boolean = true
 
+    /** True for a page whose layout brings its own bar (back and title); the base toolbar is then hidden. */
+    open fun hasOwnBar(): Boolean = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         baseBinding = CommonActivityBaseBinding.inflate(layoutInflater)
@@ -53,6 +56,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             .init()
         setSupportActionBar(baseBinding.toolBar)
         baseBinding.toolBar.setNavigationOnClickListener { onBackPressed() }
+        if (hasOwnBar()) baseBinding.toolBar.visibility = View.GONE
 
         val layoutId = layoutId()
         mBinding = if (layoutId != 0) {

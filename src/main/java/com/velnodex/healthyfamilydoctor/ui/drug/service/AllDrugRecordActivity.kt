@@ -57,6 +57,8 @@ class AllDrugRecordActivity : BaseActivity<AllDrugRecordVM, ActivityAllDrugRecor
         else -> 0
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Read before the fragments are built, because both start positions come from it. A

@@ -34,6 +34,8 @@ class ArticleWebActivity : BaseActivity<ArticleWebVM, ActivityWebArticleBinding>
     private var WEB_URL: String? = null
     private var mCustomViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel

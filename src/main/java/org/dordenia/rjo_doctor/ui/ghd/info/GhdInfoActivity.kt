@@ -36,6 +36,8 @@ class GhdInfoActivity : BaseRjoActivity<GhdInfoVM, ActivityGhdInfoBinding>() {
         }
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Assigned before initData runs; null when the extra is absent.
