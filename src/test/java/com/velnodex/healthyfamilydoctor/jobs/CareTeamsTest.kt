@@ -67,6 +67,7 @@ class CareTeamsTest : AppTest() {
         var next = started()!!
         assertEquals(JiaYiDoctorDetailActivity::class.java.name, next.component!!.className)
         assertEquals("1001", next.getStringExtra("key_user_id"))
+        assertTrue(launch(JiaYiDoctorDetailActivity::class.java, next).window.decorView.withText("出诊时间") != null)
         home.include5.tvMore.tap()
         assertEquals(UserContractHistoryDetailsActivity::class.java.name, started()!!.component!!.className)
         home.include3.linearLayout.tap()

@@ -195,6 +195,7 @@ class ChatAndNoticeTest : AppTest() {
         assertEquals(View.GONE, centre.addIv.visibility)
         centre.rvChat.layOut()
         assertTrue(centre.rvChat.texts().containsAll(listOf("王建国的高血压随访已预约", "1")))
+        centre.rvChat.textView("1").let { badge -> assertTrue(badge.background != null && badge.onScreen().left > (badge.parent as View).findViewById<View>(R.id.timeTv).onScreen().right) }
 
         val firstRow = centre.rvChat.getChildAt(0)
         firstRow.tap()

@@ -106,6 +106,7 @@ class ProfileAndSettingsTest : AppTest() {
         assertEquals("1001", sent("api/sign/doctor/getSignData")!!["doctorId"].asString)
         assertEquals(listOf("李明", "主治医师", "所属机构：城南社区卫生服务中心", "周一至周五 上午"),
             listOf(d.doctorDetailName, d.doctorDetailTitle, d.doctorDetailPlace, d.doctorDetailTime).map { it.text.toString() })
+        assertEquals("出诊时间", d.textView7.text.toString())
         assertTrue(detail.window.decorView.texts().any { it.contains("高血压、糖尿病等慢病管理") })
         assertEquals(listOf("医生介绍", "擅长"), listOf(d.doctorDetailIntroduce, d.doctorDetailAdvantage).map { it.text.toString() })
     }

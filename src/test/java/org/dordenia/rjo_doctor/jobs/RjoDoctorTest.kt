@@ -148,6 +148,7 @@ class RjoDoctorTest : RjoTest() {
         val intro = profile.window.decorView.textView("查看简介").opens(DoctorIntroActivity::class.java)
         assertEquals("医生简介", intro.title.toString())
         assertTrue(intro.texts().toString(), intro.texts().containsAll(listOf("李明", "慢病管理", "青岛医学院")))
+        assertTrue(intro.texts().toString(), intro.texts().containsAll(listOf("擅长", "毕业院校", "毕业时间", "工作时间")))
 
         val schedule = profile.window.decorView.textView("预约门诊").opens(OutpatientScheduleActivity::class.java)
         assertEquals("我的排班", schedule.title.toString())
