@@ -163,6 +163,7 @@ class HomeCareTest : AppTest() {
             """[{"id":7005,"userId":"4002","username":"王建国","doctorName":"李明","careTime":$today,"projects":[1],"status":4}]"""
         )
         val centre = launch(WorkCenterActivity::class.java)
+        assertTrue(centre.textView("已完成记录").isShown)
         (centre.textView("2次").parent as ViewGroup).getChildAt(3).tap()
         val records = nextActivity() as ServiceRecordActivity
         waitUntil { sent("api/careService/getList")?.get("status")?.toString() == "[4]" }
@@ -229,6 +230,7 @@ class HomeCareTest : AppTest() {
         assertTrue(registration.shows("您已进入位置登记范围"))
         registration.findViewById<View>(R.id.layoutCamera).tap()
         cameraReturns("door.jpg")
+        assertFalse(registration.findViewById<View>(R.id.iv_video_playback).isShown)
         answer("api/careService/recordFlow", "[" + flow(1, 1) + "]")
         answer("api/careService/getRecordMessages", "[" + flow(1, 1) + "," + flow(2, 0) + "]")
         registration.findViewById<View>(R.id.tv_submit).tap()
@@ -257,6 +259,7 @@ class HomeCareTest : AppTest() {
         // Body monitoring.
         rv.row(3).child(R.id.manualMonitorTv).tap()
         val monitor = nextActivity() as BodyMonitorActivity
+        assertTrue(listOf("体温", "℃", "脉搏", "呼吸", "收缩压", "舒张压", "mmHg", "血糖", "mmol/L").all { monitor.shows(it) })
         monitor(monitor).zip(listOf("36.5", "72", "18", "120", "80", "5.6")).forEach { (field, value) -> field.type(value) }
         answer("api/careService/recordFlow", body + "]")
         val second = flow(5, 0, ""","projectsCondition":{"id":902,"type":1,"duration":0,"leastDuration":0,"status":0,"guide":"先测水温"}""")
@@ -347,6 +350,7 @@ class HomeCareTest : AppTest() {
         assertNull(sent("api/careService/recordFlow"))
         // Abnormal, going on with the service: the abnormal photo is required first.
         monitor.screen<ActivityCzBodyMonitorBinding>().resultErrTv.tap()
+        assertNotEquals(monitor.screen<ActivityCzBodyMonitorBinding>().resultErrTv.currentTextColor, monitor.screen<ActivityCzBodyMonitorBinding>().resultNormalTv.currentTextColor)
         fields[5].type("99.9")
         assertFalse(commit.isEnabled)
         monitor.screen<ActivityCzBodyMonitorBinding>().resultNormalTv.tap()
