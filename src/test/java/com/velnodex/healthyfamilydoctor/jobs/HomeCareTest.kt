@@ -358,6 +358,11 @@ class HomeCareTest : AppTest() {
         commit.tap()
         waitUntil { sent("api/careService/recordFlow") != null }
         assertEquals(99.9, sent("api/careService/recordFlow")!!.get("blood_glucose").asDouble, 1e-4)
+        // Read-only, an abnormal record whose card says it went on (status 4) shows 继续服务.
+        answer("api/careService/getRecordMessages", "[" + flow(2, 4, ""","physicalInfo":{"temperature":36.6,"sphygmus":76,"breathe":18,"bloodPressureShrink":128,"bloodPressureRelax":82,"result":-1}""") + "]")
+        val details = launch(BodyMonitorActivity::class.java, Intent(intent).putExtra("TYPE", false).putExtra("CZ_flow_ID", 8002L)).window.decorView
+        waitUntil { details.texts().contains("生命体征异常") }
+        assertEquals(listOf(true, false), listOf("继续服务", "结束服务").map { it in details.texts() })
     }
 
     @Test

@@ -97,7 +97,7 @@ class OldScreensTest : AppTest() {
         assertEquals("1", b.todayContinuedTv.text.toString())
         assertEquals("3", b.mySignTv.text.toString())
         assertEquals("7", b.followUpRecordTv.text.toString())
-        assertTrue(b.root.texts().containsAll(listOf("今日签约", "今日续约", "我的签约", "我的随访", "居民管理", "工作助手", "药柜", "预约随访", "计划免疫", "围产期", "远程门诊", "会诊中心")))
+        assertTrue(b.root.texts().containsAll(listOf("今日签约", "今日续约", "我的签约", "我的随访", "管理成员", "工作助手", "药柜", "预约随访", "计划免疫", "围产期", "远程门诊", "会诊中心")))
         assertTrue(b.todoRv.texts().contains("服务内容：高血压随访"))
         b.todaySignTv.tap()
         assertEquals(-2L, started()!!.getLongExtra("key_tag", 0))

@@ -111,9 +111,10 @@ class CZBodyMonitorVM:BaseViewModel() {
                         // already sees the loaded result.
                         this@CZBodyMonitorVM.result.value = this.result
                     }
-                    // The next-service choice is restored only for an abnormal (-1) result.
+                    // The next-service choice is restored only for an abnormal (-1) result, from the
+                    // card's status (4 continued, 5 ended) to the choice's values (3, 4).
                     if(this@CZBodyMonitorVM.result.value == -1){
-                        isNextService.postValue(this.status)
+                        isNextService.postValue(if (this.status == BaseAction.FLOW_STATUS_BODY_MONITOR_CONTINUE.first) BODY_MONITOR_CONTINUE else BODY_MONITOR_END)
                     }
 
                     //详情要加载图片
