@@ -29,6 +29,7 @@ class FirstLaunchTest : AppTest() {
     fun agreeingToTheConsentOpensLogin() {
         answer("api/common/getStartPage", "null")
         val welcome = launch(WelcomeActivity::class.java)
+        assertFalse(welcome.baseBinding.toolBar.isShown)
         waitUntil { latestDialog() != null }
         val dialog = latestDialog()!!
         val binding = bindingOf<DialogWelcomeBinding>(dialog.window!!)

@@ -66,6 +66,7 @@ class LoginTest : AppTest() {
     @Test
     fun loggingInWithAnSmsCodeOpensTheMainScreen() {
         assertEquals("验证码登录", ui.loginTitle.text.toString())
+        assertFalse(login.baseBinding.toolBar.isShown)
         ui.loginPhoneEt.type("13800001001")
         ui.loginCode.tap()
         waitUntil { sent("api/common/sendCaptcha") != null }
@@ -156,6 +157,7 @@ class LoginTest : AppTest() {
         logIn("13800001001", "123456")
         assertEquals(LoginNoOrgActivity::class.java.name, nextStarted())
         val noOrg = nextActivity()!!
+        assertFalse((noOrg as LoginNoOrgActivity).baseBinding.toolBar.isShown)
         noOrg.window.decorView.all().filterIsInstance<TextView>().single { it.text.toString() == "返回登录" }.tap()
         assertTrue(noOrg.isFinishing)
 

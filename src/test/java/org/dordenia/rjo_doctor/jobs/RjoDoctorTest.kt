@@ -137,6 +137,7 @@ class RjoDoctorTest : RjoTest() {
         val (_, b) = mine()
         val profile = (b.root as ViewGroup).getChildAt(0).opens(DoctorInfoActivity::class.java)
         waitUntil { profile.texts().contains("擅长：慢病管理") }
+        assertTrue(!profile.baseBinding.toolBar.isShown)
         assertEquals(1001, sent("api/other_server/rjo/doctor/getInfo")!!["doctorId"].asInt)
         assertEquals(1001, sent("api/other_server/rjo/doctor/getVisitSchedule")!!["doctorId"].asInt)
         waitUntil { profile.texts().contains("出诊") }

@@ -94,6 +94,7 @@ class RjoFormsTest : RjoTest() {
         val mi = launch(MedicalInformationActivity::class.java, startedIntent())
         val b = mi.mBinding
         waitUntil { b.etInput1.text.toString() == "发热两天" }
+        assertEquals("患者病例", mi.baseBinding.toolBar.title.toString())
         assertEquals("青霉素", b.etInput4.text.toString())
         assertEquals(listOf("初步诊断", "必填"), listOf(b.appCompatTextView10.text, b.etInput5.hint).map { it.toString() })
         assertEquals(listOf(1, 2, 1), listOf(b.recyclerView1, b.recyclerView2, b.recyclerView3).map { it.childCount })
@@ -153,6 +154,7 @@ class RjoFormsTest : RjoTest() {
         waitUntil { ro.mBinding.etInput1.text.toString() == "发热两天" }
         assertEquals(1, ro.mBinding.recyclerView2.childCount)
         assertTrue(ro.mBinding.ivRight.isShown)
+        assertTrue(!ro.baseBinding.toolBar.isShown && ro.mBinding.tvTitle.text.toString() == "患者病例" && ro.mBinding.ivBack.right <= ro.mBinding.ivRight.left)
         ro.mBinding.ivRight.tap()
         assertEquals(MedicalInformationActivity::class.java.name, startedIntent()?.component?.className)
 

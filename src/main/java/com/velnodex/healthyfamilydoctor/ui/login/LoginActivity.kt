@@ -21,6 +21,8 @@ class LoginActivity : BaseActivity<LoginVM, ActivityLoginBinding>() {
         return R.layout.activity_login
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

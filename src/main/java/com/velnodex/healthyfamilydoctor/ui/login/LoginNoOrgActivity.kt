@@ -19,6 +19,8 @@ class LoginNoOrgActivity : BaseActivity<LoginNoOrgVM, ActivityNoOrgBinding>() {
         return R.layout.activity_no_org
     }
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Light status bar icons, and content drawn under the status bar instead of padded below

@@ -23,6 +23,8 @@ class WelcomeActivity : BaseActivity<WelcomeVM, ActivityWelcomeBinding>() {
 
     override fun layoutId() = R.layout.activity_welcome
 
+    override fun hasOwnBar() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel

@@ -43,7 +43,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     open fun setStatusBarDarkFont(): Boolean = true
 
-    /** True for a page whose layout brings its own bar (back and title); the base toolbar is then hidden. */
+    /** True for a page whose layout brings its own bar (back and title), or a start page; the base toolbar is then hidden. */
     open fun hasOwnBar(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,6 +36,7 @@ class MedicalInformationActivity :
 
     override fun initView() {
         mBinding.vm = viewModel
+        title = "患者病例"
         picsAdapters = listOf(0, 1, 2).map { getSameStateAdapter(it) }
         listOf(mBinding.recyclerView1, mBinding.recyclerView2, mBinding.recyclerView3)
             .forEachIndexed { index, recyclerView ->

@@ -27,6 +27,8 @@ import org.dordenia.rjo_doctor.ui.dialog.FullScreenImgDialog
 class MedicalInformationNotEditableActivity :
     BaseRjoActivity<MedicalInformationNotEditableVM, ActivityMedicalInformationNotEditableBinding>() {
 
+    override fun hasOwnBar() = true
+
     override fun onPreInitView() {
         // Without the extra, orderNo keeps the view model's default.
         intent?.getStringExtra("ghd_order_no")?.let {

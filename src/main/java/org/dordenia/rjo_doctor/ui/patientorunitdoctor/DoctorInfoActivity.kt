@@ -23,6 +23,8 @@ class DoctorInfoActivity: BaseRjoActivity<DoctorInfoVM, org.dordenia.rjo_doctor.
         }
     }
 
+    override fun hasOwnBar() = true
+
     override fun onPreInitView() {
         intent?.let {
             // A missing extra reads as -1 and leaves doctorId null, so no request is ever made.
