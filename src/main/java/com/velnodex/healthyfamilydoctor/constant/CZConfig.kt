@@ -279,12 +279,11 @@ object CZConfig {
                 val pair = getImgAndNameByType(i)
                 // Unknown codes are dropped by matching the name, not the code.
                 if (pair.second != "未知") {
-                    stringBuilder.append(pair.second)
-                    // The separator position is checked against the last distinct code, not the
-                    // last code kept.
-                    if (index < distinctTypes.size - 1) {
+                    // A separator goes before every name kept after the first.
+                    if (stringBuilder.isNotEmpty()) {
                         stringBuilder.append("、")
                     }
+                    stringBuilder.append(pair.second)
                 }
             }
         }
