@@ -19,7 +19,7 @@ class LongListConvert {
         val type = object : TypeToken<List<Long>?>() {
 
         }.type
-        return gson.fromJson(value, type)
+        return gson.fromJson<List<Long>>(value, type) ?: ArrayList()
     }
 
     @TypeConverter
