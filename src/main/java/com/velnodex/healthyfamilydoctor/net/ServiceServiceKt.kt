@@ -19,14 +19,13 @@ import org.dordenia.common.utils.TimeUtils
         val allDate = TimeUtils.date2String(dateByMillisecond, "yyyy/MM/dd HH")
         val strings = allDate.split(" ")
         val date = strings[0]
-        val did = date.split("/")[2].toInt()
+        val did = noonMillis(dateByMillisecond)
         val today =
-            TimeUtils.date2String(
-                Calendar.getInstance().time,
-                "dd"
-            ).toInt()
-        // Only day-of-month is compared, e.g. 16 against today 15 gives 1, so "(明天)".
-        val dayTxt = when (did-today) {
+            noonMillis(
+                Calendar.getInstance().time
+            )
+        // Calendar days are compared, e.g. the day after today gives 1, so "(明天)".
+        val dayTxt = when (Math.round((did - today) / 86400000.0).toInt()) {
             0 -> {
                 "(今天)"
             }
@@ -48,4 +47,14 @@ import org.dordenia.common.utils.TimeUtils
         e.printStackTrace()
     }
     return ""
+}
+
+private fun noonMillis(date: Date): Long {
+    val cal = Calendar.getInstance()
+    cal.time = date
+    cal.set(Calendar.HOUR_OF_DAY, 12)
+    cal.set(Calendar.MINUTE, 0)
+    cal.set(Calendar.SECOND, 0)
+    cal.set(Calendar.MILLISECOND, 0)
+    return cal.timeInMillis
 }
