@@ -20,7 +20,7 @@ data class TeamInfoRes(
         get() {
             // Average is divided by 100 and rounded half-up to one decimal, so 456 gives 4.6; a
             // null average gives 0.0.
-            return BigDecimal(((average ?: 0) / 100f).toDouble()).setScale(
+            return BigDecimal.valueOf((average ?: 0).toLong(), 2).setScale(
                 1,
                 BigDecimal.ROUND_HALF_UP
             ).toFloat()
