@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * 公共数据接口
@@ -88,6 +89,7 @@ class PublicRepository {
             // still runs.
             UserRepository.get().getPushDeviceId()?.let {
                 // The request runs inside this IO coroutine, and its response body is not used.
+                try {
                 net.registerDeviceToken(
                     getRequestBodyMap().apply {
                         put("deviceId", it)
@@ -95,6 +97,8 @@ class PublicRepository {
                         put("platform", "android")
                     }
                 ).execute().body()
+                } catch (e: IOException) {
+                }
             }
             //绑定阿里云推送账号
             UserRepository.get().uid?.let { PushServiceFactory.getCloudPushService().bindAccount(it,null) }
