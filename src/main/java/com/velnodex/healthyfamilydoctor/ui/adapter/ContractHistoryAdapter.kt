@@ -8,7 +8,7 @@ import org.dordenia.common.utils.TimeUtils
 
 class ContractHistoryAdapter : BaseQuickAdapter<AllSignHistoryRes, BaseViewHolder>(R.layout.item_date_record_bubble) {
     override fun convert(holder: BaseViewHolder, item: AllSignHistoryRes) {
-        // A null timestamp still yields a fixed date string, so dateTv is always set and never
+        // A null timestamp yields an empty string, so dateTv is always set and never
         // keeps a recycled row's text.
         timeStamp2Date(item.`when`)?.also {
             holder.setText(R.id.dateTv, it)
@@ -32,5 +32,5 @@ class ContractHistoryAdapter : BaseQuickAdapter<AllSignHistoryRes, BaseViewHolde
      * The value goes to millis2String unchanged, so it is read as milliseconds.
      */
     private fun timeStamp2Date(seconds: Long?): String? =
-        if (seconds == null) "2012-12-21" else TimeUtils.millis2String(seconds, "yyyy-MM-dd")
+        if (seconds == null) "" else TimeUtils.millis2String(seconds, "yyyy-MM-dd")
 }
