@@ -31,7 +31,7 @@ class SingleFragmentActivity : BaseActivity<NoViewModel, ActivityEmptyBinding>()
         super.onCreate(savedInstanceState)
         val bundle = intent?.getBundleExtra("BUNDLE")
         bundle?.getString("key_title")?.let { setTitle(it) }
-        intent?.getStringExtra("KCLASS_FULL_NAME")?.let { fragmentClassName ->
+        intent?.getStringExtra("KCLASS_FULL_NAME")?.takeIf { savedInstanceState == null }?.let { fragmentClassName ->
             findViewById<FrameLayout>(android.R.id.content)?.let {
                 // An unknown class, a missing constructor or a non-Fragment type throws. The error
                 // is only printed and the screen stays empty.
