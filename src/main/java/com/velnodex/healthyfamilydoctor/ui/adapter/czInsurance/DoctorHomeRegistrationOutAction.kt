@@ -38,8 +38,8 @@ class DoctorHomeRegistrationOutAction(
     }
 
     private fun updateRegistrationBtnAndSeeDetailsUI(holder: ItemCzDoctorHomeRegistrationOutBinding) {
-        // Only done and new-card change these views. A canceled card keeps its layout state, so
-        // unlike the entry card, completedAt does not show a time here.
+        // Done and new-card set these views. A canceled card follows completedAt, as in
+        // getContentStr.
         when(item.status) {
             BaseAction.FLOW_STATUS_DONE.first -> {
                 holder.tvToRegistrationOut.gone()
@@ -49,6 +49,18 @@ class DoctorHomeRegistrationOutAction(
             }
             BaseAction.FLOW_STATUS_GENERATE_NEW_CARD.first -> {
                 holder.llView13.gone()
+            }
+            BaseAction.FLOW_STATUS_CANCELED.first -> {
+                if (item.completedAt != null && item.completedAt != 0L) {
+                    holder.tvToRegistrationOut.gone()
+                    holder.tvTime.text = "登记时间：" + getTimeStr(item.completedAt)
+                    holder.tvTime.visible()
+                    holder.llView13.visible()
+                } else {
+                    holder.tvToRegistrationOut.visible()
+                    holder.tvTime.gone()
+                    holder.llView13.gone()
+                }
             }
             else -> {}
         }
