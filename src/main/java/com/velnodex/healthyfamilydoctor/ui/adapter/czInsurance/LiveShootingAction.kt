@@ -30,7 +30,7 @@ class LiveShootingAction(
             }
 
             // Every status except new-card shows the photo block and hides the take-picture
-            // button; for new-card neither view is touched here.
+            // button; new-card hides the photo block and shows the button.
             if (item.status != FLOW_STATUS_GENERATE_NEW_CARD.first) {
                 include1.apply {
                     tvTitle.text = "服务对象现况"
@@ -38,6 +38,9 @@ class LiveShootingAction(
                 }
                 showImageFl.visibility = View.VISIBLE
                 tvTakeAPicture.visibility = View.GONE
+            } else {
+                showImageFl.visibility = View.GONE
+                tvTakeAPicture.visibility = View.VISIBLE
             }
 
             tvTakeAPicture.setOnClickListener { onClick.invoke(it) }
