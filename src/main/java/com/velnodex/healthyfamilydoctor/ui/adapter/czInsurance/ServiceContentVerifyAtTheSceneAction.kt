@@ -50,7 +50,6 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes, val onCli
                  }else{
                      mBinding.tvTitle5.gone()
                  }
-                 mBinding.tvTitle5.visibility = View.VISIBLE
              }
              //已取消
              if (item.status!=FLOW_STATUS_CANCELED.first){
@@ -76,7 +75,7 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes, val onCli
             return  textOfCompleted
         }
         if (status==FLOW_STATUS_CANCELED.first){
-            if (item.completedAt!=null) return textOfCompleted
+            if (item.completedAt==null) return textOfTimes
             if (item.completedAt!=0L) return textOfCompleted
             return textOfTimes
         }
