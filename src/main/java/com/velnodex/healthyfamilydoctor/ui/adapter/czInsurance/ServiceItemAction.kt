@@ -43,9 +43,12 @@ class ServiceItemAction(
     private var timer: Timer? = null
     private var scheduled = false
     private var isPauseSchedule = false
+    private var boundBinding: ItemCzServiceItemBinding? = null
 
     override fun initUI(holder: BaseDataBindingHolder<*>) {
         (holder.dataBinding as? ItemCzServiceItemBinding)?.let { binding ->
+            boundBinding = binding
+            binding.tvTitle7.tag = this@ServiceItemAction
             binding.tvTitle1.text = title
             binding.tvTitle2.text = getTimeStr(item.createdAt)
 
@@ -125,6 +128,8 @@ class ServiceItemAction(
 
             FLOW_STATUS_GENERATE_NEW_CARD.first -> showOngoingState(binding)
 
+            FLOW_STATUS_SERVICE_START.first -> showOngoingState(binding)
+
             FLOW_STATUS_CANCELED.first -> {
                 // A cancelled item counts as finished only with a non-zero completedAt; null or 0
                 // keeps the ongoing buttons.
@@ -151,6 +156,7 @@ class ServiceItemAction(
 
     private fun showOngoingState(binding: ItemCzServiceItemBinding) {
         binding.run {
+            tvTitle3.text = ""
             tvChange.visible()
             tvStart.visible()
         }
@@ -176,9 +182,15 @@ class ServiceItemAction(
 
                 item.projectsCondition?.duration = totalSeconds
                 val timeShow = TimeUtils.getShowTime(totalSeconds)
+                val timeUp = totalSeconds == leastDuration
                 // run() is on the Timer thread; the view may only be touched from the main looper.
+                // Only a row on screen that still shows this action is written or finished.
                 handler.post {
-                    binding.tvTitle7.text = timeShow
+                    val shown = boundBinding?.takeIf {
+                        it.tvTitle7.tag === this@ServiceItemAction && it.root.isAttachedToWindow
+                    } ?: return@post
+                    shown.tvTitle7.text = timeShow
+                    if (timeUp) showTimeUp(this@ServiceItemAction, shown)
                 }
             }
 
