@@ -101,7 +101,7 @@ class MemberAdapter : BaseQuickAdapter<MemberItem, BaseViewHolder>(R.layout.item
                 // A missing text or background color falls back to the fixed green pair.
                 view.findViewById<TextView>(R.id.tagTv)
                     .setTextColor(Color.parseColor(model.rgba ?: "#FF1AB77E"))
-                (view.findViewById<TextView>(R.id.tagTv).background as GradientDrawable)
+                (view.findViewById<TextView>(R.id.tagTv).background.mutate() as GradientDrawable)
                     .setColor(Color.parseColor(model.bgRgba ?: "#fff1fcf8"))
                 v.addView(view)
             }
