@@ -12,5 +12,5 @@ class ServerPackageAdapter : BaseQuickAdapter<ServerPackageItem, BaseViewHolder>
             .setText(R.id.packageDateTv, getDate(item.suitPeople))
     }
 
-    private fun getDate(suitPeople: String?) = "服务人群：$suitPeople"
+    private fun getDate(suitPeople: String?) = "服务人群：${suitPeople.orEmpty()}"
 }
