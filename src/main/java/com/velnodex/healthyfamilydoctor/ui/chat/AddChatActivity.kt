@@ -114,12 +114,13 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         LiveEventBus.get("event_choose_member", MemberEvent::class.java)
             .observe(this) {
                 viewModel.mSelectedMembers = it
-                // An empty selection leaves the previous hint text in place rather than clearing
-                // it.
+                // An empty selection clears the hint text.
+                val hintView: AppCompatTextView? =
+                    adapter.headerLayout?.findViewById(R.id.tv_hint)
                 if (it.ids.size > 0) {
-                    val hintView: AppCompatTextView? =
-                        adapter.headerLayout?.findViewById(R.id.tv_hint)
                     hintView?.text = "已选择${it.ids.size}位居民"
+                } else {
+                    hintView?.text = ""
                 }
             }
         //选择医生回调
@@ -168,24 +169,22 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
      */
     private fun findTeamInUIAndSetHint(chooseDoctorEvent: ChooseDoctorEvent) {
         val size = chooseDoctorEvent.ids.size
-        // As with residents, a zero count keeps whatever hint the row already shows.
-        if (size > 0) {
-            try {
-                // An event for a team not in the list changes nothing.
-                val teamModel = adapter.data.firstOrNull { it.teamId == chooseDoctorEvent.teamId }
-                if (teamModel != null) {
-                    val headerLayoutCount = 1 // headerView只有一个,就是"我的居民"
-                    // Adapter view positions count the header, so data index 0 is view position 1.
-                    val position = adapter.getItemPosition(teamModel) + headerLayoutCount
-                    (adapter.getViewByPosition(position, R.id.tv_hint) as? AppCompatTextView)?.let {
-                        it.text = "已选择${size}位医生"
-                    }
+        // An empty selection clears the hint text.
+        try {
+            // An event for a team not in the list changes nothing.
+            val teamModel = adapter.data.firstOrNull { it.teamId == chooseDoctorEvent.teamId }
+            if (teamModel != null) {
+                val headerLayoutCount = 1 // headerView只有一个,就是"我的居民"
+                // Adapter view positions count the header, so data index 0 is view position 1.
+                val position = adapter.getItemPosition(teamModel) + headerLayoutCount
+                (adapter.getViewByPosition(position, R.id.tv_hint) as? AppCompatTextView)?.let {
+                    it.text = if (size > 0) "已选择${size}位医生" else ""
                 }
-            } catch (e: Exception) {
-                // getViewByPosition may find no view for rows that are not laid out; any exception
-                // is only logged.
-                e.printStackTrace()
             }
+        } catch (e: Exception) {
+            // getViewByPosition may find no view for rows that are not laid out; any exception
+            // is only logged.
+            e.printStackTrace()
         }
     }
 
