@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.luck.picture.lib.entity.LocalMedia
@@ -59,7 +61,7 @@ open class ChatBaseViewModel : BaseViewModel() {
             val mine = list.orEmpty().filter { isThisChat(it) }
             if (mine.isNotEmpty()) {
                 conversation()?.setAllMessagesRead()
-                mine.forEach { addMessageLV2.postValue(it) }
+                Handler(Looper.getMainLooper()).post { mine.forEach { addMessageLV2.value = it } }
             }
             postUnreadCount()
         }
@@ -175,8 +177,8 @@ open class ChatBaseViewModel : BaseViewModel() {
                     return
                 }
                 val path = BMXVoiceAttachment.dynamic_cast(msg.attachment())?.path() ?: return
-                checkStreamMusic(activity)
                 playVoice(path)
+                checkStreamMusic(activity)
             }
             else -> {}
         }
