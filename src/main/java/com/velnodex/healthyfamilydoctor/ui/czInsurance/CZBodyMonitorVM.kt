@@ -150,14 +150,14 @@ class CZBodyMonitorVM:BaseViewModel() {
             return
         }
 
-        // Blood sugar is optional; a null value skips both range checks, otherwise 0 to 99.9 is
-        // accepted.
-        if (bloodSugar.value != null && (bloodSugar.value?.toFloat() ?: 0f) < 0) {
+        // Blood sugar is optional; a null or empty value skips both range checks, otherwise 0 to
+        // 99.9 is accepted.
+        if (!bloodSugar.value.isNullOrEmpty() && (bloodSugar.value?.toFloat() ?: 0f) < 0) {
             showShortToast("血糖输入异常")
             return
         }
 
-        if (bloodSugar.value != null && (bloodSugar.value?.toFloat() ?: 0f) > 99.9f) {
+        if (!bloodSugar.value.isNullOrEmpty() && (bloodSugar.value?.toFloat() ?: 0f) > 99.9f) {
             showShortToast("血糖输入异常")
             return
         }
@@ -172,7 +172,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                     temperature = bodyTemperature.value?.toFloat(),
                     sphygmus = pulse.value?.toInt(),
                     breathe = breathRate.value?.toInt(),
-                    bloodGlucose = bloodSugar.value?.toFloat(),
+                    bloodGlucose = bloodSugar.value?.takeIf { it.isNotEmpty() }?.toFloat(),
                     bodyMonitorResult = result.value,
                     bloodPressureShrink = systolicBloodPressure.value?.toInt(),
                     bloodPressureRelax = diastolicBloodPressure.value?.toInt(),
@@ -257,14 +257,12 @@ class CZBodyMonitorVM:BaseViewModel() {
     fun seeImage(view: View) {
         // The view stays disabled while the dialog is open so repeated taps cannot open a second
         // one.
-        view.setOnClickListener {
-            PictureDialog(view.context, showErrImage.value).apply {
-                setOnDismissListener {
-                    view.isEnabled = true
-                }
-            }.show()
-            view.isEnabled = false
-        }
+        PictureDialog(view.context, showErrImage.value).apply {
+            setOnDismissListener {
+                view.isEnabled = true
+            }
+        }.show()
+        view.isEnabled = false
     }
 
     fun checkCommit(
