@@ -224,7 +224,7 @@ class CZServiceChangeVM : BaseViewModel() {
             czInsuranceRepository.changeService(czServiceId!!, time, guardianId, selectedServiceItemTypes)
         }, {
             showShortToast("变更成功")
-            if (time != serviceInfo?.startedAt) {
+            if (time != null) {
                 LiveEventBus.get("SERVICE_DATE_TIME_CHANGED", Long::class.java).post(time)
             }
             LiveEventBus.get("SERVICE_FLOW_CHANGED", Int::class.java).post(2)
