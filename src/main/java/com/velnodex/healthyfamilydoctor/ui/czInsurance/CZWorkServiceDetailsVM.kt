@@ -791,6 +791,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                     media.setDataSource(mVideoPath)
                     val frameAtTime =
                         media.getFrameAtTime(1, 2 /*MediaMetadataRetriever.OPTION_CLOSEST_SYNC*/)
+                    media.release()
                     FileUtils.saveBitmapFile(frameAtTime!!, mCoverPath!!)
                     uploadVideo(mVideoPath!!, mCoverPath!!, then)
                 }
@@ -834,6 +835,14 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
             launchResult({
                 val getServiceInfoAsyncResponse = czInsuranceRepository.getServiceInfo(id)
                 transformDataToHeaderInfo(getServiceInfoAsyncResponse.data)
+                getServiceInfoAsyncResponse.data?.let { info ->
+                    withContext(Dispatchers.Main) {
+                        serviceState.value = getServiceStateByStatus(info.status)
+                        if (!refreshStatusOnly) {
+                            transformDataToCZServiceInfo(info)?.let { serviceInformation.value = it }
+                        }
+                    }
+                }
 
                 val existingServiceItems =
                     czInsuranceRepository.existingServiceItems(id)
