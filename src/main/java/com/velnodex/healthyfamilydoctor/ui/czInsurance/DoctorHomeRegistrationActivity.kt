@@ -170,7 +170,8 @@ class DoctorHomeRegistrationActivity : BaseActivity<CZDoctorHomeRegistrationVM, 
                     }
                 }
                 layoutInOrOutRoomBinding.include1.ivZoom.setOnClickListener {
-                    val img = layoutInOrOutRoomBinding.include1.ivImg.tag as String
+                    val img = layoutInOrOutRoomBinding.include1.ivImg.tag as String?
+                        ?: return@setOnClickListener
                     PictureDialog(this, img).show()
                 }
                 layoutInOrOutRoomBinding.tvSubmit.setOnClickListener {
