@@ -14,4 +14,7 @@ public class HttpProxyCacheServer {
 
     public void registerCacheListener(CacheListener cacheListener, String url) {
     }
+
+    public void unregisterCacheListener(CacheListener cacheListener) {
+    }
 }

@@ -80,6 +80,9 @@ class VideoPlayActivity : BaseActivity<NoViewModel, ActivityVideoPlayBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         JzvdStd.releaseAllVideos()
+        if (proxyUrl != null) {
+            App.getProxy(this).unregisterCacheListener(this)
+        }
     }
 
     /**
