@@ -184,11 +184,13 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
             tvPraise4.isSelected = selectedColored3
 
             // the praise banner is only shown for the happiest rating
+            if (bannerType != -1) {
+                ivPraise.load(resId)
+            }
             if (bannerType == -1 || viewModel.happyType.value != 0) {
                 ivPraise.invisible()
             } else {
                 ivPraise.visible()
-                ivPraise.load(resId)
             }
         }
     }
@@ -241,12 +243,12 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
             listOf(viewLine, appCompatTextView26, horizontalScrollView, view27, tvSendGift, horizontalScrollView2, ivPraise, edSuggestion, tvSuggestionCount, ivTriangle1).forEach {
                 it.visible()
             }
-            // This runs after the first list, so edSuggestion and tvSuggestionCount end up
-            // invisible here.
+            // This runs after the first list, so edSuggestion and tvSuggestionCount are
+            // invisible until switchUI below applies the rating.
             listOf(edSuggestion, tvSuggestionCount, ivTriangle2).forEach {
                 it.invisible()
             }
-
+            switchUI()
         }
     }
 
