@@ -474,7 +474,7 @@ class WorkServiceDetailsActivity :
                                                 // then does nothing.
                                                 val intent = Intent.getIntent(
                                                     "androidamap://navi?sourceApplication=&poiname=" +
-                                                            dhrInAction.item.address +
+                                                            Uri.encode(dhrInAction.item.address) +
                                                             "&lat=" +
                                                             location?.lat + "&lon=" +
                                                             location?.lon + "&dev=0"
@@ -507,7 +507,7 @@ class WorkServiceDetailsActivity :
                                                 val intent = Intent(Intent.ACTION_VIEW)
                                                 intent.data =
                                                     Uri.parse("qqmap://map/routeplan?type=bus&from=我的位置&fromcoord=0,0&to=" +
-                                                            dhrInAction.item.address +
+                                                            Uri.encode(dhrInAction.item.address) +
                                                             "&tocoord=" + location?.lat + "," +
                                                             location?.lon + "&policy=1&referer=myapp")
                                                 this@WorkServiceDetailsActivity.startActivity(
