@@ -132,7 +132,7 @@ class AllDrugRecordActivity : BaseActivity<AllDrugRecordVM, ActivityAllDrugRecor
             // Assumes the tab view is a LinearLayout with its text at child 1. Any other layout
             // throws and is caught below.
             val mTabTextView: TextView = (((mMaterialTab?.view) as LinearLayout).getChildAt(1)) as TextView
-            mTabTextView.paint.isFakeBoldText = true
+            mTabTextView.paint.isFakeBoldText = toPage != TO_NEED_EVALUATE
         } catch (e: Exception) {
             e.printStackTrace()
         }
