@@ -72,6 +72,8 @@ class AllDrugRecordList2Fragment :
                 if (it.isNullOrEmpty()) {
                     if (viewModel.page > 1) {
                         showShortToast("没有更多了～")
+                    } else {
+                        mAdapter.setList(null)
                     }
                 } else {
                     // Page 1 replaces the list; later pages append.
