@@ -25,10 +25,11 @@ class AllDrugRecordList2VM : BaseViewModel() {
     }
 
     fun getMorePageData() {
-        page++
+        val nextPage = page + 1
         launchOnlyResult({
-            DrugServiceRepository.getInstance().getDrugServiceUserList(fragmentType, status, page)
+            DrugServiceRepository.getInstance().getDrugServiceUserList(fragmentType, status, nextPage)
         }, {
+            page = nextPage
             // Shows 0 when the response or its count is null.
             totalStr.value = "共${it?.count ?: 0}人"
             // Each call posts only that page's list, not the accumulated pages. A null list leaves
