@@ -47,6 +47,8 @@ class AllDrugRecordListFragment : BaseFragment<AllDrugRecordListVM, FragmentReco
 
         // titles and fragments must stay index-aligned. With type 2 an extra tab sits at index 1,
         // shifting later positions by one.
+        titles.clear()
+        fragments.clear()
         titles.add("全部")
         if (fragmentType == 2) {
             titles.add("患者待评价")
