@@ -88,11 +88,8 @@ class DrugServiceDetailVM : BaseViewModel() {
             )
 
             // The first manual image fills image1, later ones go to image2
-            res?.plan?.medicationManual?.forEach {
-                // image1 is set directly rather than posted so that the next item's emptiness
-                // check already sees it. Only the first manual image goes to image1, and each
-                // later one overwrites image2.
-                if (image1.value.isNullOrEmpty()) {
+            res?.plan?.medicationManual?.forEachIndexed { index, it ->
+                if (index == 0) {
                     image1.value = it
                 } else {
                     image2.postValue(it)
