@@ -71,6 +71,8 @@ class MemberDrugRecordListVM : BaseViewModel() {
                 list.add(DrugRecordSection(null, serviceRecord))
             }
             getData.postValue(list)
+        }, {
+            page--
         })
     }
 
