@@ -60,6 +60,8 @@ class ScoreListActivity : BaseActivity<ScoreListVM, LayoutRefreshableRecyclervie
                 // view.
                 if (viewModel.page > 1) {
                     showShortToast("没有更多了～")
+                } else {
+                    adapter.setList(it)
                 }
             } else {
                 if (viewModel.page == 1) {
