@@ -15,21 +15,22 @@ class ScoreListVM: BaseViewModel()
 
 	fun getFirstPageData()
 	{
-		// Reset to 0 because getMorePageData increments before requesting, so the first request
+		// Reset to 0 because getMorePageData requests the page after the current one, so the first request
 		// asks for page 1.
 		page = 0
 		getMorePageData()
 	}
 	fun getMorePageData()
 	{
-		// This advances before the request runs, so the page still moves on if the request fails.
-		page++
+		// The page only advances once the request succeeds, so a failed page is requested again.
+		val nextPage = page + 1
 		launchOnlyResult(
 			{
-				DrugServiceRepository.getInstance().getPointsRecords(page)
+				DrugServiceRepository.getInstance().getPointsRecords(nextPage)
 			},
 			{
 				data : DrugServicePointRecordRes? ->
+				page = nextPage
 				val list = mutableListOf<ScoreListAdapterItemState>()
 				(data?.list ?: emptyList()).forEach {
 					list.add(it.toScoreListAdapterItemState())
