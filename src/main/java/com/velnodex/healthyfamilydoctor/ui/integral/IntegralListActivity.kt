@@ -36,7 +36,12 @@ class IntegralListActivity : BaseActivity<IntegralListVM, ActivityIntegralListBi
             // Page 1 replaces the list and later pages append. page advances only after a response
             // arrives, so the next request asks for the following page. Load-more stays off while
             // the list is empty.
+            // A list kept from before recreation holds only the last page, so it is skipped and
+            // loading starts again from page 1.
+            val stale = viewModel.data.value
+            if (stale != null) viewModel.page = 1
             viewModel.data.observe(this) { list ->
+                if (list === stale) return@observe
                 if (viewModel.page == 1) adapter.setList(list) else adapter.data.addAll(list)
                 it.srl.setEnableLoadMore(adapter.data.size > 0)
                 viewModel.page += 1
