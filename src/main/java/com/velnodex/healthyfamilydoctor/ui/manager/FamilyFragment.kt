@@ -28,9 +28,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
 
 
 
-            // Registered when the lazy adapter is first read in initView, after the view exists;
-            // reading mAdapter before onViewCreated would fail on viewLifecycleOwner.
-            viewModel.data.observe(viewLifecycleOwner) { list ->
+            // Registered once, when the lazy adapter is first read, and bound to the fragment's
+            // lifecycle so it keeps serving the adapter across view recreation.
+            viewModel.data.observe(this@FamilyFragment) { list ->
                 if (list.isNullOrEmpty()) {
                     // Empty-view priority: a search term wins, then any active tag or team filter,
                     // then the default view on page 1 only.
@@ -97,14 +97,14 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     private fun initEvent() {
         LiveEventBus.get("MEMBER_IS_DEATH", String::class.java)
-            .observe(this) { deathId ->
+            .observe(viewLifecycleOwner) { deathId ->
                 if (deathId != null) {
                     viewModel.refreshScreenSizeShow()
                     mAdapter.removeItemWithId(deathId)
                 }
             }
         LiveEventBus.get("event_member_tag_change", MemberTagChangeEvent::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 mAdapter.data.forEach { memberItem ->
                     if (memberItem.id != null && memberItem.id == it.id) {
                         memberItem.tags.value = it.tags
