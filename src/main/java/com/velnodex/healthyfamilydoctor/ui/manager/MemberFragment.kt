@@ -56,7 +56,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
         // A missing "key_tag" reads as -1 and adds no tag filter. A tag of -2 or -3 also brings -4
         // into the filter set.
         arguments?.getLong("key_tag", -1)?.let {
-            if (it != -1L) {
+            if (it != -1L && it !in viewModel.tagIds) {
                 viewModel.tagIds += it
                 if (it == -2L || it == -3L) {
                     viewModel.tagIds += -4L
@@ -77,7 +77,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
 
     private fun initEvent() {
         //删除列表中已注销的项
-        LiveEventBus.get<String>("MEMBER_IS_DEATH", String::class.java).observe(this) {
+        LiveEventBus.get<String>("MEMBER_IS_DEATH", String::class.java).observe(viewLifecycleOwner) {
             it?.let { id ->
                 viewModel.refreshScreenSizeShow()
                 // The header total is refreshed along with removing the row whose id was sent.
@@ -85,7 +85,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
             }
         }
         //在列表中重新设置标签
-        LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change", MemberTagChangeEvent::class.java).observe(this){
+        LiveEventBus.get<MemberTagChangeEvent>("event_member_tag_change", MemberTagChangeEvent::class.java).observe(viewLifecycleOwner){
             // Tags are updated in place only for rows whose non-null id matches. The list is then
             // redrawn.
             for (item in mAdapter.data) {
@@ -95,7 +95,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
             }
             mAdapter.notifyDataSetChanged()
         }
-        LiveEventBus.get<Any>("event_clear_input").observe(this) {
+        LiveEventBus.get<Any>("event_clear_input").observe(viewLifecycleOwner) {
             mBinding.searchEt.setText("")
         }
 
@@ -179,7 +179,7 @@ class MemberFragment : BaseFragment<MemberVM, FragmentManagerMemberBinding>() {
             }
         })
         // A single event ends whichever gesture is running, so both finish calls are made.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.srl.finishRefresh()
             mBinding.srl.finishLoadMore()
         }
