@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<HomeVM, FragmentHomeBinding>() {
             })
             // Every finish event ends both the refresh and the load-more states. Load-more is
             // disabled above, so only the refresh matters in practice.
-            viewModel.defUI.refreshFinishEvent.observe(this@HomeFragment) {
+            viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
                 finishRefresh()
                 finishLoadMore()
             }
