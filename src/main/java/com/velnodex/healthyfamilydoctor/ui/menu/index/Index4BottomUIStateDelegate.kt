@@ -170,9 +170,8 @@ class Index4BottomUIStateDelegate(
         if (data?.formatCheckPendingCnt.isNullOrEmpty() && data?.formatTobeConfirmCnt.isNullOrEmpty()) {
             return null
         }
-        if (todoReminderRootLinearLayout == null) {
-            // The layout is held only weakly. Once get() returns null, the apply block is skipped
-            // and null is returned, because the reference itself is non-null and is not recreated.
+        if (todoReminderRootLinearLayout?.get() == null) {
+            // The layout is held only weakly, so it is recreated once get() returns null.
             todoReminderRootLinearLayout = WeakReference(
                 LinearLayout(context).apply {
                     orientation = LinearLayout.VERTICAL
@@ -210,7 +209,7 @@ class Index4BottomUIStateDelegate(
         upcomingAppointmentItemBindings?.forEach {
             it.root.parentRemoveMe()
         }
-        if (upcomingAppointmentRootLinearLayout == null) {
+        if (upcomingAppointmentRootLinearLayout?.get() == null) {
             upcomingAppointmentRootLinearLayout = WeakReference(
                 LinearLayout(context).apply {
                     orientation = LinearLayout.VERTICAL
