@@ -116,7 +116,7 @@ class ResidentListTest : AppTest() {
         assertEquals(3, names(list).size)
 
         main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.view.tap()
-        val families = (main as FragmentActivity).supportFragmentManager.fragments.first { it is FamilyFragment }.requireView()
+        val families = (main as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is FamilyFragment }.requireView()
         val familyList = families.findViewById<RecyclerView>(R.id.memberRv)
         waitUntil { familyList.withText("刘小雨") != null }
         assertTrue(families.withText("共2家") != null)

@@ -42,7 +42,7 @@ class MemberManagerFragment :
 
     private fun initView() {
         // Only the visible page reaches RESUMED with this behavior.
-        mBinding.viewPager.adapter = object : FragmentPagerAdapter(parentFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 // Page count comes from titles; titles and fragments must stay the same length and
                 // order.
