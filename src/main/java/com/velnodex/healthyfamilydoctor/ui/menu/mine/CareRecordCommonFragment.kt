@@ -102,14 +102,14 @@ class CareRecordCommonFragment :
             }
         })
         // One event ends whichever of refresh or load-more is running.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun initData() {
-        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(this) {
+        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(viewLifecycleOwner) {
             // Only filter events with position 1 apply to this list. Each one restarts from page 1
             // with the new range and levels.
             if (it.position == 1) {
@@ -146,7 +146,7 @@ class CareRecordCommonFragment :
         return DataBindingUtil.bind<LayoutAdapterHeaderTotalBinding>(
             View.inflate(context, R.layout.layout_adapter_header_total, null)
         )?.also {
-            viewModel.total.observe(this) { t ->
+            viewModel.total.observe(viewLifecycleOwner) { t ->
                 it.totalTv.text = t
             }
         }?.root
