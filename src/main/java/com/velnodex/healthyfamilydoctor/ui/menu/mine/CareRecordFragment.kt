@@ -47,6 +47,9 @@ class CareRecordFragment : BaseFragment<CareRecordFragmentVM, CareRecordFragment
     }
 
     private fun initView() {
+        titles.clear()
+        statusList.clear()
+        fragments.clear()
         titles.add("全部")
         typeMap?.values?.toList()?.forEach {
             titles.add(it ?: "")
