@@ -115,7 +115,7 @@ class FollowRecordCommonFragment :
             }
         })
         // The event does not say which gesture ended, so both are finished.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
@@ -124,7 +124,7 @@ class FollowRecordCommonFragment :
     private fun initData() {
         //event bus 记录筛选条件
         LiveEventBus.get("work_record", ServiceScreenItem::class.java)
-            .observe(this) { screen ->
+            .observe(viewLifecycleOwner) { screen ->
                 if (screen.position == 0) {
                     // Only screens with position 0 apply. A new filter always restarts from page
                     // 1.
@@ -162,7 +162,7 @@ class FollowRecordCommonFragment :
         // bind gives null if the view has no binding, and then no header is added.
         val binding = DataBindingUtil.bind<LayoutAdapterHeaderTotalBinding>(headerView)
         binding?.let {
-            viewModel.total.observe(this) { data -> it.totalTv.text = data }
+            viewModel.total.observe(viewLifecycleOwner) { data -> it.totalTv.text = data }
             return binding.root
         } ?: kotlin.run {
             return null
