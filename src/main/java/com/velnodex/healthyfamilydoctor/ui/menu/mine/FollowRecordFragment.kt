@@ -70,6 +70,9 @@ class FollowRecordFragment : BaseFragment<FollowRecordFragmentVM, FollowRecordFr
     }
 
     private fun initView() {
+        titles.clear()
+        statusList.clear()
+        fragments.clear()
         titles.add("全部")
         // Titles come from the map's values and statuses from its keys, in the same iteration
         // order, so titles[i + 1] names statusList[i]. A null title becomes "" and a null status
@@ -119,11 +122,10 @@ class FollowRecordFragment : BaseFragment<FollowRecordFragmentVM, FollowRecordFr
         //处理字体加粗
         try {
             // The listener below is not attached yet, so this select() does not bold anything.
-            // Only tab 0's text is bolded here.
-            val tabOne = mBinding.tabLayout.getTabAt(0)
+            // Only the preselected tab's text is bolded here.
             val tabTwo = mBinding.tabLayout.getTabAt(mCurrentPos)
             tabTwo?.select()
-            val tabStrip = tabOne?.view as LinearLayout
+            val tabStrip = tabTwo?.view as LinearLayout
             // This assumes the tab view's second child is its TextView. If the cast fails, the
             // exception is swallowed and the text keeps its normal weight.
             val tabTextView = tabStrip.getChildAt(1) as TextView
