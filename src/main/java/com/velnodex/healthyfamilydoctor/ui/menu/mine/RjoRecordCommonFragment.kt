@@ -124,14 +124,14 @@ class RjoRecordCommonFragment :
             }
         })
         // One event serves both refresh and load-more, so both indicators are stopped.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun initData() {
-        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(this) {
+        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(viewLifecycleOwner) {
             // Only filter events with position 2 apply here. The new time range stays in the view
             // model, so later pages use it too.
             if (it.position == 2) {
@@ -165,7 +165,7 @@ class RjoRecordCommonFragment :
             View.inflate(context, R.layout.layout_adapter_header_total, null)
         )?.run {
             // The header text follows total, which is refreshed with every response.
-            viewModel.total.observe(this@RjoRecordCommonFragment) {
+            viewModel.total.observe(this@RjoRecordCommonFragment.viewLifecycleOwner) {
                 totalTv.text = it
             }
             return root
