@@ -83,13 +83,14 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsVM, Activity
                 // At most one newer notice is appended per event.
                 if (it.isNotEmpty()) {
                     val newestNotice = it.last()
-                    val oldestNotice = adapter.data.last()
+                    val oldestNotice = adapter.data.lastOrNull()
                     // A missing createAt counts as 0, so a notice without a timestamp is never
                     // treated as newer.
-                    if ((newestNotice.createAt ?: 0) > (oldestNotice.createAt ?: 0)) {
+                    if ((newestNotice.createAt ?: 0) > (oldestNotice?.createAt ?: 0)) {
                         val count = adapter.data.size
                         adapter.data.add(newestNotice)
-                        adapter.notifyItemRangeInserted(count, 1)
+                        // From an empty list the empty view gives way to the row, so the whole list is redrawn.
+                        if (count == 0) adapter.notifyDataSetChanged() else adapter.notifyItemRangeInserted(count, 1)
                         // Cleared only after a newer notice is appended. Until then, results keep
                         // taking this branch.
                         viewModel.tempNewestNoticePage = null
@@ -144,7 +145,7 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsVM, Activity
                 showShortToast("没有更多了")
             }
             // The notice passed in the intent is matched by createAt. Each miss loads another,
-            // older page until it is found.
+            // older page until it is found or a page comes back empty.
             if (viewModel.lastActivityData != null) {
                 var targetPosition = -1
                 adapter.data.forEachIndexed { index, bean ->
@@ -160,7 +161,7 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsVM, Activity
                     }
                     // Cleared so later pages do not scroll back to it.
                     viewModel.lastActivityData = null
-                } else {
+                } else if (it.isNotEmpty()) {
                     //当前一页未找到,尝试加载下一页
                     viewModel.getData()
                 }
