@@ -29,8 +29,9 @@ class ServerPackageListVM : BaseViewModel() {
         launchOnlyResult({
             ServicePackageRepository.getInstance().getOrgServicePackageList(orgId, page, pageSize)
         }, {
-            // Replaces the list with the latest page only. A null items field clears it.
-            orgServicePackageListRes.value = it?.items?.toMutableList()
+            // Page 1 replaces the list (a null items field clears it); later pages are appended.
+            orgServicePackageListRes.value = if (page == 1) it?.items?.toMutableList()
+            else orgServicePackageListRes.value.orEmpty() + it?.items.orEmpty()
         })
     }
 
@@ -41,7 +42,7 @@ class ServerPackageListVM : BaseViewModel() {
         val size = orgServicePackageListRes.value?.size ?: 0
         // A page shorter than pageSize is taken as the last one. For example, 7 items with
         // pageSize 20 stops here, while a full 20 asks for page 2. No data counts as 0.
-        if (size < pageSize) {
+        if (size < page * pageSize) {
             defUI.refreshFinishEvent.call()
         } else {
             page++
