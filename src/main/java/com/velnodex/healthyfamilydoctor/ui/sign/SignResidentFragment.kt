@@ -114,11 +114,11 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
                     }
                 } else {
                     // Read before addAll so the range covers only the new rows, e.g. 20 rows plus
-                    // 10 new gives notifyItemRangeInserted(20, 10).
+                    // 10 new gives notifyItemRangeInserted(20 + header count, 10).
                     val start = adapter.data.size
                     var extraCount = it.size
                     adapter.data.addAll(it)
-                    adapter.notifyItemRangeInserted(start, extraCount)
+                    adapter.notifyItemRangeInserted(start + adapter.headerLayoutCount, extraCount)
                 }
                 // Advances only after a non-empty page, so the next load-more asks for the
                 // following page.
@@ -127,7 +127,9 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
         }
         adapter.setOnItemClickListener { adapterView, _, position ->
             recyclerView.context?.run {
-                MemberInfoV3Activity.jumpHere(this, (adapterView.data[position] as MemberV2Item).id!!)
+                (adapterView.data[position] as MemberV2Item).id?.let {
+                    MemberInfoV3Activity.jumpHere(this, it)
+                }
             }
         }
         recyclerView.adapter = adapter
@@ -143,7 +145,7 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
             }
         })
         // One event ends both a refresh and a load-more, since either may be running.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.srl.finishRefresh()
             mBinding.srl.finishLoadMore()
         }
@@ -178,7 +180,7 @@ class SignResidentFragment : BaseFragment<SignResidentVM, SignResidentFragmentBi
                 null
             )
         )?.apply {
-            viewModel.total.observe(this@SignResidentFragment, {
+            viewModel.total.observe(this@SignResidentFragment.viewLifecycleOwner, {
                 totalTv.text = it
             })
         }?.root
