@@ -108,6 +108,7 @@ class TeamHomeDoctorVM : BaseViewModel() {
     }
 
     private fun getUserServicePackageList() {
+        if (!::userId.isInitialized) return
         launchOnlyResult({
             ServicePackageRepository.getInstance().getList(userId, 2)
         }, {
