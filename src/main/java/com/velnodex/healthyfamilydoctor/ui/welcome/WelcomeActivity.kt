@@ -60,7 +60,7 @@ class WelcomeActivity : BaseActivity<WelcomeVM, ActivityWelcomeBinding>() {
                 } else {
                     // With a start image, the image stays up for 2000 ms. Tapping skip earlier
                     // wins, and the delayed call then returns at hasInit.
-                    Handler(Looper.myLooper()!!).postDelayed({ init() }, 2000)
+                    Handler(Looper.myLooper()!!).postDelayed({ if (!isFinishing && !isDestroyed) init() }, 2000)
                 }
             }
         }
