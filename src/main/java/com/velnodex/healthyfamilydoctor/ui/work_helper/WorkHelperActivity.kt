@@ -98,6 +98,7 @@ class WorkHelperActivity : BaseActivity<WorkHelperVM, ActivityWorkHelperBinding>
             end.set(Calendar.MONTH, 11)
             dialog.setEndTime(end)
             val current = Calendar.getInstance()
+            current.set(Calendar.DAY_OF_MONTH, 1)
             current.set(Calendar.YEAR, viewModel.selectYear)
             // selectMonth is 1-based, e.g. 3 becomes MONTH 2, which is March.
             current.set(Calendar.MONTH, viewModel.selectMonth - 1)
