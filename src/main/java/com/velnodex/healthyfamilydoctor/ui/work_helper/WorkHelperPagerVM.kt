@@ -15,9 +15,8 @@ class WorkHelperPagerVM : BaseViewModel() {
     val data = MutableLiveData<List<WorkListItem>>()
 
     fun getData(workType: Int) {
-        // The page advances before the fetch, so the first call asks for page 1. An unknown
-        // workType still advances it.
-        page++
+        // The page advances only once a fetch succeeds, so the first call asks for page 1. An
+        // unknown workType does not advance it.
         when(workType){
             1 -> getFollowList()
             2 -> getSignList()
@@ -44,9 +43,11 @@ class WorkHelperPagerVM : BaseViewModel() {
 
     private fun getRjoWorkList() {
         val dates = getStartAndEndTime()
+        val next = page + 1
         launchOnlyResult({
-            ServiceRepository.getInstance().getServiceTodoList(3, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(3, dates[0], dates[1], next, 20)
         }) {
+            page = next
             val list = ArrayList<WorkListItem>()
             it?.forEach {
                 list.add(it.toRjoWorkItem())
@@ -59,9 +60,11 @@ class WorkHelperPagerVM : BaseViewModel() {
 
     private fun getCZWorkList(){
         val dates = getStartAndEndTime()
+        val next = page + 1
         launchOnlyResult({
-            ServiceRepository.getInstance().getServiceTodoList(2, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(2, dates[0], dates[1], next, 20)
         }, {
+            page = next
             val list = ArrayList<WorkListItem>()
             it?.forEach {
                 list.add(it.toCZWorkItem())
@@ -73,9 +76,11 @@ class WorkHelperPagerVM : BaseViewModel() {
     private fun getFollowList() {
         val dates = getStartAndEndTime()
         val userId = UserRepository.get().uid
+        val next = page + 1
         launchOnlyResult({
-            ServiceRepository.getInstance().getServiceTodoList(1, dates[0], dates[1], page, 20)
+            ServiceRepository.getInstance().getServiceTodoList(1, dates[0], dates[1], next, 20)
         }) {
+            page = next
             val list = ArrayList<WorkListItem>()
             it?.forEach {
                 list.add(it.toFollowWorkItem())
@@ -93,9 +98,11 @@ class WorkHelperPagerVM : BaseViewModel() {
         val dates = calendar?.timeInMillis ?: System.currentTimeMillis()
         val selectTime = TimeUtils.millis2String(dates, "yyyy-MM-dd")
         val userId = UserRepository.get().uid
+        val next = page + 1
         launchOnlyResult({
-            WorkHelperRepository.get().getSignTodoList(userId!!, selectTime, selectTime, page)
+            WorkHelperRepository.get().getSignTodoList(userId!!, selectTime, selectTime, next)
         }) {
+            page = next
             // Unlike the other lists, a null response publishes nothing here.
             it?.let{
                 data.postValue(sortWorkListData(it, 2))
