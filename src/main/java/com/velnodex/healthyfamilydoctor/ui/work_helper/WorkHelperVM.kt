@@ -30,7 +30,8 @@ class WorkHelperVM: BaseViewModel() {
      */
     val schemeMap: HashMap<String, Calendar>
     get() {
-        // Entries are added but never removed, so days from months loaded earlier stay in the map.
+        // Entries of the current month are replaced on each read; days from other months loaded earlier stay in the map.
+        dateSchemeMap.values.removeAll { it.year == nowYear && it.month == nowMonth }
         monthData.value?.forEach{
             dateSchemeMap[it.toString()] = it
         }
