@@ -23,6 +23,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.dordenia.common.utils.Logger
 
 object OssUtils {
@@ -54,9 +55,9 @@ object OssUtils {
     //初始化oss服务器
     oss = OSSClient(context, endpoint, object : OSSFederationCredentialProvider() {
       override fun getFederationToken(): OSSFederationToken {
-        // This refresh is asynchronous, so the token returned is built from the previous fetch;
-        // before any fetch succeeds it has empty strings and expiration 0.
-        initSTS()
+        // The SDK calls this off the main thread, so the fetch is awaited here and the token is
+        // built from its result; if it fails, the previous credentials are used.
+        runBlocking { initSTS().join() }
         return OSSFederationToken(
           sts?.accessKey ?: "",
           sts?.accessKeySecret ?: "",
@@ -72,7 +73,7 @@ object OssUtils {
   }
 
   private var sts: GetSTSRes? = null
-  internal fun initSTS() {
+  internal fun initSTS() =
     GlobalScope.launch(Dispatchers.IO) {
       try {
         val res = CommonRepository.getInstance().getSTS()
@@ -87,7 +88,6 @@ object OssUtils {
         e.printStackTrace()
       }
     }
-  }
 
   /**
    * 文件上传至OSS
@@ -107,9 +107,9 @@ object OssUtils {
   ) {
     val time = System.currentTimeMillis()
     val randomKey = UUID.randomUUID().toString()
-    // Takes the suffix from the last dot, e.g. "/a/b.jpg" gives ".jpg". With no dot, lastIndexOf
-    // is -1 and substring throws.
-    val fileSuffix = file.path.substring(file.path.lastIndexOf("."), file.path.length)
+    // Takes the suffix from the file name, e.g. "/a/b.jpg" gives ".jpg". With no extension it is
+    // empty.
+    val fileSuffix = if (file.extension.isEmpty()) "" else ".${file.extension}"
     // For example, "avatar/" + "1700000000000" + a UUID + ".jpg". The time and UUID keep repeated
     // uploads of the same file from sharing a key.
     val shortUrl = "$serverFilePath$time$randomKey$fileSuffix"
