@@ -7,6 +7,7 @@ import android.media.MediaFormat
 import android.media.MediaMuxer
 import android.os.Handler
 import android.os.Looper
+import android.view.Surface
 import java.io.File
 import java.nio.ByteBuffer
 
@@ -44,45 +45,55 @@ object VideoCompress {
 
     private fun transcode(src: String, dst: String, progress: (Float) -> Unit) {
         File(dst).parentFile?.mkdirs()
-        val videoExtractor = MediaExtractor().apply { setDataSource(src) }
-        val videoTrack = findTrack(videoExtractor, "video/") ?: throw IllegalArgumentException("no video track")
-        videoExtractor.selectTrack(videoTrack)
-        val inFormat = videoExtractor.getTrackFormat(videoTrack)
-        val width = inFormat.getInteger(MediaFormat.KEY_WIDTH)
-        val height = inFormat.getInteger(MediaFormat.KEY_HEIGHT)
-        val durationUs = if (inFormat.containsKey(MediaFormat.KEY_DURATION)) inFormat.getLong(MediaFormat.KEY_DURATION) else 0L
-        val rotation = if (inFormat.containsKey("rotation-degrees")) inFormat.getInteger("rotation-degrees") else 0
-
-        val outFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height).apply {
-            setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
-            setInteger(MediaFormat.KEY_BIT_RATE, LOW_BIT_RATE)
-            setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
-            setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-        }
-        val encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
-        encoder.configure(outFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        val inputSurface = encoder.createInputSurface()
-        encoder.start()
-        val decoder = MediaCodec.createDecoderByType(inFormat.getString(MediaFormat.KEY_MIME)!!)
-        decoder.configure(inFormat, inputSurface, null, 0)
-        decoder.start()
-
-        val muxer = MediaMuxer(dst, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        muxer.setOrientationHint(rotation)
-        val audioExtractor = MediaExtractor().apply { setDataSource(src) }
-        val audioTrack = findTrack(audioExtractor, "audio/")
-        var muxAudioTrack = -1
-        if (audioTrack != null) {
-            audioExtractor.selectTrack(audioTrack)
-            muxAudioTrack = muxer.addTrack(audioExtractor.getTrackFormat(audioTrack))
-        }
-        var muxVideoTrack = -1
+        var videoExtractor: MediaExtractor? = null
+        var encoder: MediaCodec? = null
+        var inputSurface: Surface? = null
+        var decoder: MediaCodec? = null
+        var muxer: MediaMuxer? = null
+        var audioExtractor: MediaExtractor? = null
+        var encoderStarted = false
+        var decoderStarted = false
         var muxerStarted = false
-        val info = MediaCodec.BufferInfo()
-        var inputDone = false
-        var decoderDone = false
-        var encoderDone = false
         try {
+            videoExtractor = MediaExtractor().apply { setDataSource(src) }
+            val videoTrack = findTrack(videoExtractor, "video/") ?: throw IllegalArgumentException("no video track")
+            videoExtractor.selectTrack(videoTrack)
+            val inFormat = videoExtractor.getTrackFormat(videoTrack)
+            val width = inFormat.getInteger(MediaFormat.KEY_WIDTH)
+            val height = inFormat.getInteger(MediaFormat.KEY_HEIGHT)
+            val durationUs = if (inFormat.containsKey(MediaFormat.KEY_DURATION)) inFormat.getLong(MediaFormat.KEY_DURATION) else 0L
+            val rotation = if (inFormat.containsKey("rotation-degrees")) inFormat.getInteger("rotation-degrees") else 0
+
+            val outFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height).apply {
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_BIT_RATE, LOW_BIT_RATE)
+                setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
+                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
+            }
+            encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            encoder.configure(outFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+            inputSurface = encoder.createInputSurface()
+            encoder.start()
+            encoderStarted = true
+            decoder = MediaCodec.createDecoderByType(inFormat.getString(MediaFormat.KEY_MIME)!!)
+            decoder.configure(inFormat, inputSurface, null, 0)
+            decoder.start()
+            decoderStarted = true
+
+            muxer = MediaMuxer(dst, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            muxer.setOrientationHint(rotation)
+            audioExtractor = MediaExtractor().apply { setDataSource(src) }
+            val audioTrack = findTrack(audioExtractor, "audio/")
+            var muxAudioTrack = -1
+            if (audioTrack != null) {
+                audioExtractor.selectTrack(audioTrack)
+                muxAudioTrack = muxer.addTrack(audioExtractor.getTrackFormat(audioTrack))
+            }
+            var muxVideoTrack = -1
+            val info = MediaCodec.BufferInfo()
+            var inputDone = false
+            var decoderDone = false
+            var encoderDone = false
             while (!encoderDone) {
                 if (!inputDone) {
                     val index = decoder.dequeueInputBuffer(TIMEOUT_US)
@@ -132,15 +143,15 @@ object VideoCompress {
             }
             if (muxAudioTrack >= 0 && muxerStarted) copyTrack(audioExtractor, muxer, muxAudioTrack)
         } finally {
-            decoder.stop()
-            decoder.release()
-            encoder.stop()
-            encoder.release()
-            inputSurface.release()
-            videoExtractor.release()
-            audioExtractor.release()
-            if (muxerStarted) muxer.stop()
-            muxer.release()
+            if (decoderStarted) decoder?.stop()
+            decoder?.release()
+            if (encoderStarted) encoder?.stop()
+            encoder?.release()
+            inputSurface?.release()
+            videoExtractor?.release()
+            audioExtractor?.release()
+            if (muxerStarted) muxer?.stop()
+            muxer?.release()
         }
         if (!muxerStarted) throw IllegalStateException("nothing encoded")
     }
