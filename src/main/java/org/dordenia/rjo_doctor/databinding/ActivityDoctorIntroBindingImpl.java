@@ -311,7 +311,7 @@ public class ActivityDoctorIntroBindingImpl extends org.dordenia.rjo_doctor.data
             // read (vm.doctorInfo.getValue().getHospitalName()) + (" ") + (vm.doctorInfo.getValue().getDepartmentName())
             hospitalDepartment = hospitalName + " " + departmentName;
             // read (vm.doctorInfo.getValue().getTitleName()) + (" ") + (vm.doctorInfo.getValue().getDepartmentName())
-            titleDepartment = titleName + " " + departmentName;
+            titleDepartment = doctorInfo != null ? titleName + " " + departmentName : null;
         }
         // Each check runs only for fields marked non-null above. Null fields are treated as empty
         // in the next block.
