@@ -7,15 +7,14 @@ import android.os.Build
  */
 fun <E> MutableCollection<E>?.removeByPlatform(item: E) {
     if (this == null)return
-    // removeIf needs API 24. The older branch drops only the first equal element, while removeIf
+    // removeIf needs API 24. The older branch drops every equal element, as removeIf
     // drops every match.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
         val iterator = this.iterator()
         while (iterator.hasNext()) {
             val n = iterator.next()
             if (n == item) {
-                this.remove(n)
-                break
+                iterator.remove()
             }
         }
     } else {
