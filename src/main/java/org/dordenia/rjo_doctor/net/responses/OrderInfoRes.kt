@@ -98,7 +98,7 @@ data class OrderInfoRes(
                             patients,
                             waitNumber,
                             signNo,
-                            waitNumber,
+                            frontLineSize,
                             startTime,
                             video_url?.toMutableList(),
                             hasBeforeMessage,
