@@ -100,6 +100,7 @@ class MqttHelper : ChannelI {
             if (mqttClient?.isConnected == true) {
                 mqttClient?.disconnect()
             }
+            mqttClient?.unregisterResources()
         } catch (e: Exception) {
             Logger.e(TAG, "mqttClient catch 断开", e)
             e.printStackTrace()
@@ -116,6 +117,7 @@ class MqttHelper : ChannelI {
             if (mqttIotClient?.isConnected == true) {
                 mqttIotClient?.disconnect()
             }
+            mqttIotClient?.unregisterResources()
         } catch (e: Exception) {
             Logger.e(TAG, "mqttIotClient catch 断开", e)
             e.printStackTrace()
@@ -287,7 +289,7 @@ class MqttHelper : ChannelI {
 
             override fun messageArrived(topic: String?, message: MqttMessage?) {
                 Logger.d(TAG, "收到消息 $topic : $message")
-                val mqttMsg = GsonUtil.fromJson(message.toString(), IotMessage::class.java)
+                val mqttMsg = runCatching { GsonUtil.fromJson(message.toString(), IotMessage::class.java) }.getOrNull() ?: return
                 when (mqttMsg.state) {
                     MESSAGE_TYPE_ONLINE -> {
                         mMessageListener?.postOnline(mqttMsg.getUidByDeviceId())
@@ -300,7 +302,7 @@ class MqttHelper : ChannelI {
                     else -> {
                         when (mqttMsg.topicContent?.state) {
                             MESSAGE_TYPE_ORDER -> {
-                                mMessageListener?.postOrderChange(mqttMsg?.topicContent?.orderNos!!)
+                                mqttMsg.topicContent?.orderNos?.let { mMessageListener?.postOrderChange(it) }
                             }
 
                             else -> {
@@ -356,6 +358,7 @@ class MqttHelper : ChannelI {
             schedule(object : TimerTask() {
                 override fun run() {
                     LiveEventBus.get<Int>("key_check_token").post(0)
+                    this@apply.cancel()
                 }
             }, 3000)
         }
