@@ -1,6 +1,7 @@
 package org.dordenia.rjo_doctor.ui.adapter.ghd
 
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -63,7 +64,9 @@ class GhdInfoAdapter :
         helper.getView<TextView>(R.id.infoTv).let {
             // The layout, and so the ellipsis count, exists only after a layout pass. The toggle
             // is shown only when the last visible line of infoTv is ellipsized.
-            it.viewTreeObserver.addOnGlobalLayoutListener {
+            it.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                it.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // The expand toggle is only shown when the text is ellipsized
                 val textLayout = helper.getView<TextView>(R.id.infoTv).layout
                 helper.setGone(
@@ -73,7 +76,8 @@ class GhdInfoAdapter :
                     } else {
                         true
                     })
-            }
+                }
+            })
         }
         initBtUi(helper)
     }
