@@ -1,5 +1,6 @@
 package org.dordenia.rjo_doctor.ui.adapter.ghd
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.text.TextPaint
@@ -227,9 +228,18 @@ class GhdInfoTitleAdapter :
 
         // A java.util.Timer fires right away and then every 1000 ms on its own thread, so each
         // tick adds one second and posts the text update to the Main dispatcher. If the
-        // application or its coroutine scope is null, that tick updates nothing.
-        Timer().schedule(object : TimerTask() {
+        // application or its coroutine scope is null, that tick updates nothing. A rebind cancels
+        // the holder's previous timer, and the timer stops once its activity is destroyed.
+        val hintTv = holder.getView<TextView>(R.id.hint2Tv)
+        (hintTv.getTag(R.id.hint2Tv) as? Timer)?.cancel()
+        val timer = Timer()
+        hintTv.setTag(R.id.hint2Tv, timer)
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                if ((hintTv.context as? Activity)?.isDestroyed == true) {
+                    timer.cancel()
+                    return
+                }
                 myTime += 1000
                 RjoApplication.rjoApplication?.rjoApplicationCoroutineScope?.launch(Dispatchers.Main) {
                     holder.setText(R.id.hint2Tv, TimeUtils.millis2String(myTime, "HH:mm:ss"))
