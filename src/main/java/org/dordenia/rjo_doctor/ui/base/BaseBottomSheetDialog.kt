@@ -1,6 +1,7 @@
 package org.dordenia.rjo_doctor.ui.base
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,9 +42,18 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
     override val lifecycle: Lifecycle get() = mLifecycleRegistry
 
     /**
-     * Null unless the context is an AppCompatActivity; getViewModelStore then throws.
+     * Null unless the context is or wraps an AppCompatActivity; getViewModelStore then throws.
      */
-    val lastFromActivity: AppCompatActivity? = context as? AppCompatActivity
+    val lastFromActivity: AppCompatActivity? = findActivity(context)
+
+    private fun findActivity(context: Context): AppCompatActivity? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is AppCompatActivity) return c
+            c = c.baseContext
+        }
+        return null
+    }
 
     private lateinit var mBaseBinding: DialogBaseBottomsheetBinding
 
@@ -58,14 +68,8 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
         lifecycle.addObserver(
             LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    // Clear out the available ViewModels if we are destroying for good
-                    lastFromActivity?.apply {
-                        // The store is kept across a configuration change and cleared otherwise;
-                        // without an activity context it is never cleared here.
-                        if (!isChangingConfigurations) {
-                            this@BaseBottomSheetDialog.viewModelStore.clear()
-                        }
-                    }
+                    // The store belongs to this dialog and goes away with it, so it is always cleared.
+                    mViewModelStore?.clear()
                 }
             }
         )
@@ -74,11 +78,6 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
             // which fires the observer above.
             currentState = Lifecycle.State.CREATED
         }
-        setOnDismissListener {
-            (lifecycle as? LifecycleRegistry?)?.apply {
-                currentState = Lifecycle.State.DESTROYED
-            }
-        }
         setContentView(mBaseBinding.root)
         (mBaseBinding.root.parent as? FrameLayout)?.apply {
             val layoutParams =
@@ -86,6 +85,13 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel>(
             layoutParams.height = if (fullHeight) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
             this.layoutParams = layoutParams
         }
+    }
+
+    // Dialog.onStop runs on every dismiss, also when a subclass replaces the dismiss listener;
+    // DESTROYED fires the observer above.
+    override fun onStop() {
+        super.onStop()
+        mLifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
     private fun createViewModel() {
