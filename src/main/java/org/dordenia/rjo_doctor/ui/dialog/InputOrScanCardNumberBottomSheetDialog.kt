@@ -186,9 +186,9 @@ class InputOrScanCardNumberBottomSheetDialog(
 
     override fun scanResult(result: String) {
         try {
-            // Only NumberFormatException is caught here. A scanned number skips the 16-character
+            // A payload that cannot be parsed is ignored. A scanned number skips the 16-character
             // check and is looked up directly.
-            val data = GsonUtil.fromJson(result, QrScanResultUserInfo::class.java)
+            val data = GsonUtil.fromJson(result, QrScanResultUserInfo::class.java) ?: return
             mBinding.apply {
                 // A null cardNo clears the field, puts the cursor at 0 and starts no lookup.
                 etInputNumber.setText(data.cardNo)
@@ -197,7 +197,7 @@ class InputOrScanCardNumberBottomSheetDialog(
                     viewModel?.getCardInfo(it)
                 }
             }
-        } catch (e: NumberFormatException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
