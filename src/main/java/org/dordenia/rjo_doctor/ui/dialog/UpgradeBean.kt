@@ -50,6 +50,6 @@ data class UpgradeBean(
         }
         // Reached when all shared segments match but the strings differ, e.g. "1.2" vs "1.2.0" or
         // "1.02" vs "1.2".
-        return -2
+        return if (versionArr1.size > versionArr2.size) 1 else if (versionArr1.size < versionArr2.size) -1 else 0
     }
 }
