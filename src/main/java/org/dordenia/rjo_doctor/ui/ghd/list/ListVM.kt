@@ -13,8 +13,8 @@ class ListVM : BaseViewModel() {
     var listTag: String? = null
 
     /**
-     * Holds the last requested page. It is 0 only before the first request, because every request
-     * increments it first.
+     * Holds the last loaded page. It is 0 until the first request succeeds, because a request only
+     * advances it on success.
      */
     var page = 0
 
@@ -27,15 +27,16 @@ class ListVM : BaseViewModel() {
     }
 
     fun getData_2() {
-        // Incremented before the request, so after initData() the first request uses page 1.
-        page++
+        // Requests the page after the last loaded one, so after initData() the first request uses page 1.
+        val nextPage = page + 1
         launchOnlyResult({
             OrderRepository.getOrderList(
                 GhdStatusFactory.getGhdStatusByTitle(listTag),
                 doctorId = User.uid().toLong(),
-                page = page
+                page = nextPage
             )
         }, { t: TodayOrderRes? ->
+            page = nextPage
             val list = mutableListOf<org.dordenia.rjo_doctor.ui.adapter.ghd.Item>()
             // A null response or a null total shows as "0".
             allDataSize.postValue(t?.total?.toString() ?: "0")
