@@ -200,6 +200,13 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
         viewModelScope.launch(Dispatchers.IO) {
             if (allPicFiles.isNotEmpty()) {
                 OosUtil.upload(allPicFiles, "rjo_image/", null) { one ->
+                    if (one.count { it.third == true } < allPicFiles.size) {
+                        viewModelScope.launch {
+                            defUI.dismissDialog.call()
+                            "提交失败，请稍后重试!".showToast()
+                        }
+                        return@upload
+                    }
                     val mapNotNull = mutableListOf<Pair<Int, String>>()
                     one?.forEach {
                         if (it.third == true) {
