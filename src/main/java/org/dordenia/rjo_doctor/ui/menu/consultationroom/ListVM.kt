@@ -48,6 +48,7 @@ class ListVM : BaseViewModel() {
                 LiveEventBus.get<Boolean>("refresh_end").post(true)
             }, {
                 // Posted on failure too, so the fragment's indicators stop.
+                page--
                 LiveEventBus.get<Boolean>("refresh_end").post(true)
             })
         }
