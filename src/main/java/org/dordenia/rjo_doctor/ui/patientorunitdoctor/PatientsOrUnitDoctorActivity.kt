@@ -212,6 +212,7 @@ class PatientsOrUnitDoctorActivity : BaseRjoActivity<PatientsOrUnitDoctorVM, Act
       }
       
     }
+    viewModel.page = 1
     getData()
   }
   
