@@ -6,6 +6,7 @@ import org.dordenia.rjo_doctor.net.DoctorRepository
 
 class PatientsOrUnitDoctorVM : BaseViewModel() {
     var page = 1
+    private var loadedPage = 1
     private var defaultPageSize = 20
     val count by lazy { MutableLiveData(0) }
     val title by lazy { MutableLiveData<String>() }
@@ -62,7 +63,7 @@ class PatientsOrUnitDoctorVM : BaseViewModel() {
             getDefUI().refreshFinishEvent.call()
         }else{
             // The page is bumped before getData, so the request asks for the next page.
-            page += 1
+            page = loadedPage + 1
             getData()
         }
     }
@@ -75,6 +76,7 @@ class PatientsOrUnitDoctorVM : BaseViewModel() {
             DoctorRepository.getJointDoctorList(page,defaultPageSize)
         },{
             if(it!=null){
+                loadedPage = page
                 count.value = it.total
                 // A null list leaves the published data unchanged, though count is still updated.
                 it.list?.let { list->
@@ -98,6 +100,7 @@ class PatientsOrUnitDoctorVM : BaseViewModel() {
             DoctorRepository.getJointDoctorOrderList(getDoctorId()!!,page,defaultPageSize)
         },{
             if(it!=null){
+                loadedPage = page
                 count.value = it.total
                 it.list?.let { list->
                     patientsOrUnitDoctorsData.value = list.map { jo->
@@ -117,6 +120,7 @@ class PatientsOrUnitDoctorVM : BaseViewModel() {
             DoctorRepository.patientList(page,defaultPageSize)
         },{
             if(it!=null){
+                loadedPage = page
                 count.value = it.total
                 it.list?.let { list->
                     patientsOrUnitDoctorsData.value = list.map { user->
