@@ -35,9 +35,12 @@ class ExtendedJzvdStd @JvmOverloads constructor(context: Context, set: Attribute
 
     override fun onError(what: Int, extra: Int) {
         super.onError(what, extra)
+        // Retry at most once after each initFirst
+        if (urlCounting > 0) return
+        urlCounting++
         // Re-resolve the signed urls and retry playback
         mUrls.clear()
-        // Runs on every error, each time re-resolving and restarting from the first url.
+        // Re-resolves and restarts from the first url.
         getRealUrl(shortUrls)?.run { mUrls.addAll(this) }
         if (mUrls.size <= 0) return
 
