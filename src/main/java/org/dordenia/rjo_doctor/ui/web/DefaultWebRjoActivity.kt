@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.JavascriptInterface
@@ -53,6 +54,11 @@ class DefaultWebRjoActivity : BaseRjoActivity<NoViewModel, ActivityWebBinding>()
 
     override fun initView() {
         isNoTitle = this.intent.getBooleanExtra(NO_TITLE, false)
+        mLayout = FrameLayout(this).apply { visibility = View.GONE }
+        (window.decorView as ViewGroup).addView(
+            mLayout,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
         val webview = mBinding.webview
         val webViewSettings = webview.settings
         webViewSettings.javaScriptEnabled = true;//设置支持javascript脚本
