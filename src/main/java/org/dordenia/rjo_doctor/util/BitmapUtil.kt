@@ -9,12 +9,13 @@ import java.io.IOException
 
 fun saveMyBitmap(context: Context, mBitmap: Bitmap, bitName: String): String? {
     val externalFilesDir = context.getExternalFilesDir(null) ?: return null
-    val f = File(externalFilesDir.path + bitName + ".jpg")
+    val f = File(externalFilesDir, bitName + ".jpg")
     var fOut: FileOutputStream? = null
     try {
         fOut = FileOutputStream(f)
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
+        return null
     }
 
     mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
