@@ -106,7 +106,7 @@ suspend fun getSystemPhotosFileUris(context: Context, offset: Int = 0, size: Int
     val resultArray: MutableList<Uri> = mutableListOf()
     val photoUris = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
     return try {
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             context.contentResolver.query(
                 photoUris,
                 arrayOf(MediaStore.MediaColumns.DATA, MediaStore.Images.Media.DATE_ADDED),
