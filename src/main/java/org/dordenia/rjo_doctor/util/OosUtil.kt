@@ -19,6 +19,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.dordenia.common.utils.Logger
 import org.dordenia.rjo_doctor.RjoApplication
 import org.dordenia.rjo_doctor.net.CommonRepository
@@ -65,9 +66,9 @@ object OosUtil {
                 sts = it.data
                 then(object : OSSFederationCredentialProvider() {
                     override fun getFederationToken(): OSSFederationToken {
-                        // The refresh runs asynchronously, so this call still returns the cached
-                        // values (empty strings and 0 if none); the new STS serves later calls.
-                        reGetSTS()
+                        // The SDK calls this off the main thread, so the fetch is awaited here; if it
+                        // fails, the cached values are returned.
+                        runBlocking { runCatching { CommonRepository.getSTS() }.onSuccess { sts = it.data } }
                         return OSSFederationToken(
                             sts?.ak ?: "",
                             sts?.sk ?: "",
@@ -143,6 +144,12 @@ object OosUtil {
                 multiUploadFileSize = this.size
                 // Results and listeners are shared state, so a new batch discards whatever the
                 // previous batch left.
+                val previousObserver = this@OosUtil.observer
+                if (previousObserver != null) {
+                    Handler(Looper.getMainLooper()).post {
+                        multiUploadResultLiveData.removeObserver(previousObserver)
+                    }
+                }
                 multiUploadResult.clear()
                 this@OosUtil.uploadCallback = null
                 this@OosUtil.observer = null
@@ -188,16 +195,16 @@ object OosUtil {
                     var task: OSSAsyncTask<PutObjectResult>? = null
 
                     if (null != request && !serverPath.isNullOrEmpty()) {
-                        // If oss is still null, nothing is uploaded for this source and no result
-                        // is added for its ids.
+                        // If oss is still null, nothing is uploaded for this source and its ids
+                        // are reported as failed.
                         task = oss?.asyncPutObject(request, object :
                             OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
-                            private fun common(request: PutObjectRequest) {
+                            private fun common(request: PutObjectRequest, success: Boolean) {
                                 synchronized(this@OosUtil) {
                                     requestIdCollection[it.any]?.let { requestIds ->
                                         multiUploadResult.addAll(
                                             requestIds.map { id ->
-                                                Triple(id, request.objectKey, true)
+                                                Triple(id, request.objectKey, success)
                                             }
                                         )
                                         checkWhetherFullResult()
@@ -205,19 +212,29 @@ object OosUtil {
                                 }
                             }
 
-                            // Success and failure add the same entries, so every finished upload
-                            // counts toward the total.
+                            // Success and failure both add entries for the ids, so every finished
+                            // upload counts toward the total.
                             override fun onSuccess(
                                 p0: PutObjectRequest,
                                 p1: PutObjectResult
-                            ) = common(p0)
+                            ) = common(p0, true)
 
                             override fun onFailure(
                                 p0: PutObjectRequest,
                                 p1: ClientException?,
                                 p2: ServiceException?
-                            ) = common(p0)
+                            ) = common(p0, false)
                         })
+                        if (task == null) {
+                            synchronized(this@OosUtil) {
+                                requestIdCollection[it.any]?.let { requestIds ->
+                                    multiUploadResult.addAll(
+                                        requestIds.map { id -> Triple(id, request!!.objectKey, false) }
+                                    )
+                                    checkWhetherFullResult()
+                                }
+                            }
+                        }
                     }
                     task
                 }
