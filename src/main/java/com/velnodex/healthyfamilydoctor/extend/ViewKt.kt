@@ -123,7 +123,7 @@ fun setTags(v: FlexboxLayout, tagIds: List<Long>?) {
             // The default colours apply only when the field is null. parseColor throws on a
             // malformed string.
             view.findViewById<TextView>(R.id.tagTv).setTextColor(Color.parseColor(rgba ?: "#FF1AB77E"))
-            (view.findViewById<TextView>(R.id.tagTv).background as GradientDrawable).setColor(Color.parseColor(bgRgba ?: "#fff1fcf8"))
+            (view.findViewById<TextView>(R.id.tagTv).background.mutate() as GradientDrawable).setColor(Color.parseColor(bgRgba ?: "#fff1fcf8"))
             v.addView(view)
         }
     }
@@ -136,7 +136,7 @@ fun FlexboxLayout.setTagsDef(tagIds: List<Long>?) {
             val view = View.inflate(this@setTagsDef.context, R.layout.item_tag, null)
             view.findViewById<TextView>(R.id.tagTv).text = name
             view.findViewById<TextView>(R.id.tagTv).setTextColor(Color.parseColor(rgba ?: "#FF1AB77E"))
-            (view.findViewById<TextView>(R.id.tagTv).background as GradientDrawable).setColor(Color.parseColor(bgRgba ?: "#fff1fcf8"))
+            (view.findViewById<TextView>(R.id.tagTv).background.mutate() as GradientDrawable).setColor(Color.parseColor(bgRgba ?: "#fff1fcf8"))
             this@setTagsDef.addView(view)
         }
     }
