@@ -12,9 +12,8 @@ import com.velnodex.healthyfamilydoctor.net.responses.ServicePackageItem
 class ServicePackageAdapter : BaseQuickAdapter<ServicePackageItem, BaseViewHolder>(R.layout.item_server_package) {
     var isChoose: Boolean = false
     override fun convert(holder: BaseViewHolder, item: ServicePackageItem) {
-        // %s turns a null suitPeople into the text "null".
         holder.setText(R.id.packageNameTv, item.name)
-            .setText(R.id.packageDateTv, String.format("服务人群:%s", item.suitPeople))
+            .setText(R.id.packageDateTv, String.format("服务人群:%s", item.suitPeople.orEmpty()))
     }
 
     fun setIsChoose(isChoose: Boolean) {
