@@ -85,6 +85,8 @@ class DrugServiceRecordListFragment :
                 if (res.isNullOrEmpty()) {
                     if (viewModel.page > 1) {
                         showShortToast("没有更多了～")
+                    } else {
+                        adapter.setList(res)
                     }
                 } else {
                     // Page 1 replaces the list, later pages append to it.
