@@ -110,9 +110,11 @@ class MemberDrugRecordListActivity :
             mBinding.srl.setEnableLoadMore(!it.isNullOrEmpty())
             if (it.isNullOrEmpty()) {
                 // The "no more" toast is shown only for pages after the first. An empty first page
-                // shows no toast.
+                // clears the list instead.
                 if (viewModel.page > 1) {
                     showShortToast("没有更多了～")
+                } else {
+                    drugAdapter.setList(it)
                 }
             } else {
                 // Page 1 replaces the list and later pages append to it, so page must already
