@@ -44,6 +44,8 @@ class DrugServiceRecordListVM : BaseViewModel() {
                 data[0].isOpen = true
             }
             getData.postValue(data)
+        }, error = {
+            page--
         })
     }
 
