@@ -67,8 +67,8 @@ class WorkCenterVM : BaseViewModel() {
     }
 
     fun getDayWorkData(year: Int? = null, month: Int? = null, day: Int? = null) {
-        // Incremented before the request, so the first call asks for page 1; every call advances
-        // the page.
+        // Incremented before the request, so the first call asks for page 1; a failed call takes
+        // the page back.
         page += 1
 
         // Given values are stored so later calls with no arguments load further pages of the same
@@ -97,7 +97,7 @@ class WorkCenterVM : BaseViewModel() {
                 }
                 // A null response posts an empty list.
                 dayWorkData.postValue(list)
-            }, isShowDialog = true
+            }, error = { page -= 1 }, isShowDialog = true
         )
     }
 
