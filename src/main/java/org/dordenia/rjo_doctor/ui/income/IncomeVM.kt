@@ -36,6 +36,8 @@ class IncomeVM : BaseViewModel() {
                 list.addAll(it.list)
             }
             data.postValue(list)
+        }, {
+            page--
         })
     }
 
