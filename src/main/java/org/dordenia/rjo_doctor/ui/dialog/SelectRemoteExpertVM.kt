@@ -45,7 +45,8 @@ class SelectRemoteExpertVM : BaseViewModel() {
                     // recently fetched page.
                     expertData.value = (it)
                 }
-            }
+            },
+            error = { page-- }
         )
     }
 
