@@ -69,7 +69,7 @@ class RjoFormsTest : RjoTest() {
     /** The first row of the first list ("to complete") of the consultation room. */
     private fun firstRow(higher: Boolean = false): View {
         val menu = room(higher)
-        val f = menu.supportFragmentManager.fragments.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == 1 }
+        val f = menu.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == 1 }
         val rv = DataBindingUtil.getBinding<FragmentMainListBinding>(f.requireView())!!.rv
         waitUntil { rv.childCount == 1 && rv.getChildAt(0).findViewById<View>(R.id.ghdEditBtTv) != null }
         return rv.getChildAt(0)
@@ -190,7 +190,7 @@ class RjoFormsTest : RjoTest() {
         answer("api/other_server/rjo/order/getTodayOrder", """{"total":0,"list":[]}""")
         answer("api/other_server/rjo/order/getOrderList", todayJson)
         val menu = room()
-        val f = menu.supportFragmentManager.fragments.filterIsInstance<ListFragment>().first()
+        val f = menu.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ListFragment>().first()
         waitUntil { f.requireView().all().any { it is TextView && it.text == "查看全部挂号单" && it.isShown } }
         f.requireView().textView("查看全部挂号单").tap()
         val list = launch(GhdListActivity::class.java, startedIntent())

@@ -56,7 +56,7 @@ class RjoOutpatientTest : RjoTest() {
     }
 
     private fun MenuActivity.list(i: Int): RecyclerView {
-        val f = supportFragmentManager.fragments.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == i + 1 }
+        val f = supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == i + 1 }
         return DataBindingUtil.getBinding<FragmentMainListBinding>(f.requireView())!!.rv
     }
 

@@ -78,8 +78,7 @@ class MainFragment : BaseRjoFragment<MainFragmentVM, FragmentMainBinding>() {
             isUserInputEnabled = false
             // With two pages, both stay created, so both lists keep receiving events.
             offscreenPageLimit = 2
-            // Requires the host context to be a FragmentActivity, or the cast throws.
-            adapter = object : FragmentStateAdapter(context as FragmentActivity) {
+            adapter = object : FragmentStateAdapter(this@MainFragment) {
                 override fun getItemCount(): Int = fragments.size
 
                 override fun createFragment(position: Int): Fragment {
