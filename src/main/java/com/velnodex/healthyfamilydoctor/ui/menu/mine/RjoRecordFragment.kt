@@ -50,6 +50,9 @@ class RjoRecordFragment : BaseFragment<RjoRecordFragmentVM, RjoRecordFragmentBin
     }
 
     private fun initView() {
+        titles.clear()
+        statusList.clear()
+        fragments.clear()
         // Titles are filtered by label text and pages by status key. Both must drop the same
         // entries in the same order, or titles shift against pages.
         titles.apply {
