@@ -37,12 +37,12 @@ class WorkHelperPagerFragment(private val workType: Int) : BaseFragment<WorkHelp
     private fun initEvent() {
         // Picking a day stores it on the view model and reloads that day's list from the first
         // page.
-        LiveEventBus.get("choose_calendar_day", Calendar::class.java).observe(this) {
+        LiveEventBus.get("choose_calendar_day", Calendar::class.java).observe(viewLifecycleOwner) {
             viewModel.calendar = it
             viewModel.page = 0
             viewModel.getData(workType)
         }
-        LiveEventBus.get<Any>("event_refresh_work_helper_list").observe(this) {
+        LiveEventBus.get<Any>("event_refresh_work_helper_list").observe(viewLifecycleOwner) {
             viewModel.page = 0
             viewModel.getData(workType)
         }
@@ -65,7 +65,7 @@ class WorkHelperPagerFragment(private val workType: Int) : BaseFragment<WorkHelp
                 })
                 // Stops the load-more spinner whenever the view model signals, whatever the
                 // request's outcome.
-                viewModel.defUI.refreshFinishEvent.observe(this@WorkHelperPagerFragment) {
+                viewModel.defUI.refreshFinishEvent.observe(this@WorkHelperPagerFragment.viewLifecycleOwner) {
                     finishLoadMore()
                 }
                 // Pull-to-refresh is off, so onRefresh stays empty; reloads from the first page
