@@ -16,6 +16,7 @@ class TeamRjoOrZhaoHuDoctorVM : BaseViewModel() {
     }
     
     fun loadData() {
+        if (!::userId.isInitialized) return
         launchOnlyResult(
             {
                 MemberRepository.get()
