@@ -147,6 +147,7 @@ class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding
                     set(java.util.Calendar.MONTH, 11)
                 }
                 chooseDateDialog.chooseDate = java.util.Calendar.getInstance().apply {
+                    set(java.util.Calendar.DAY_OF_MONTH, 1)
                     set(java.util.Calendar.YEAR, viewModel.chooseYear)
                     set(java.util.Calendar.MONTH, viewModel.chooseMonth - 1)
                 }
