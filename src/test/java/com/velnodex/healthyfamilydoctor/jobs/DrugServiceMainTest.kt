@@ -100,9 +100,14 @@ class DrugServiceMainTest : AppTest() {
         val texts = list.row(0).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("回复依从性记录", "2分", "关黄母颗粒")))
 
+        // a failed load-more asks for the same page again next time
+        val srl = androidx.databinding.DataBindingUtil.findBinding<com.velnodex.healthyfamilydoctor.databinding.LayoutRefreshableRecyclerviewBinding>(list)!!.srl
+        answer("api/medicationService/doctor/pointsRecords", """{"code":500,"message":"失败","data":null}""")
+        srl.autoLoadMore()
+        waitUntil { latestToast() == "失败" && srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        assertEquals(2, sent("api/medicationService/doctor/pointsRecords")!!.get("page").asInt)
         answer("api/medicationService/doctor/pointsRecords", """{"list":[
             {"id":2,"type":2,"createTime":1797300000000,"points":2,"medicationId":"d9","medicationMainImage":"","medicationName":"关黄母颗粒","startTime":1797300000000,"name":"王建国"}]}""")
-        val srl = androidx.databinding.DataBindingUtil.findBinding<com.velnodex.healthyfamilydoctor.databinding.LayoutRefreshableRecyclerviewBinding>(list)!!.srl
         srl.autoLoadMore()
         waitUntil { list.adapter!!.itemCount == 2 }
         assertEquals(2, sent("api/medicationService/doctor/pointsRecords")!!.get("page").asInt)
