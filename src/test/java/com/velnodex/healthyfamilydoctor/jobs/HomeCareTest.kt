@@ -35,6 +35,7 @@ import android.content.pm.PackageInfo
 import com.velnodex.healthyfamilydoctor.service.RecordWindowService
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import android.os.SystemClock
 import java.time.Duration
@@ -322,6 +323,10 @@ class HomeCareTest : AppTest() {
         val (_, binding) = details()
         binding.recyclerView.row(0).child(R.id.tv_to_registration_in).tap()
         val registration = nextActivity() as DoctorHomeRegistrationActivity
+        // Zooming before a photo was taken shows nothing and keeps the screen.
+        registration.findViewById<View>(R.id.iv_zoom).tap()
+        assertNull(latestDialog())
+        assertFalse(registration.isFinishing)
         locateAt(31.2311, 121.4737)
         assertTrue(registration.shows("您当前不在位置登记范围内，须在入户地点200米范围内方可登记"))
         registration.findViewById<View>(R.id.layoutCamera).tap()
@@ -358,11 +363,35 @@ class HomeCareTest : AppTest() {
         commit.tap()
         waitUntil { sent("api/careService/recordFlow") != null }
         assertEquals(99.9, sent("api/careService/recordFlow")!!.get("blood_glucose").asDouble, 1e-4)
+        // Blood sugar is optional: typed and cleared again, it is left out.
+        val retyped = launch(BodyMonitorActivity::class.java, intent)
+        monitor(retyped).let { it[0].type("36.5"); it[5].type("5.6"); it[5].type("") }
+        retyped.screen<ActivityCzBodyMonitorBinding>().resultNormalTv.tap()
+        retyped.screen<ActivityCzBodyMonitorBinding>().commitTv.tap()
+        waitUntil { retyped.isFinishing }
+        assertFalse(sent("api/careService/recordFlow")!!.has("blood_glucose"))
         // Read-only, an abnormal record whose card says it went on (status 4) shows 继续服务.
         answer("api/careService/getRecordMessages", "[" + flow(2, 4, ""","physicalInfo":{"temperature":36.6,"sphygmus":76,"breathe":18,"bloodPressureShrink":128,"bloodPressureRelax":82,"result":-1}""") + "]")
         val details = launch(BodyMonitorActivity::class.java, Intent(intent).putExtra("TYPE", false).putExtra("CZ_flow_ID", 8002L)).window.decorView
         waitUntil { details.texts().contains("生命体征异常") }
         assertEquals(listOf(true, false), listOf("继续服务", "结束服务").map { it in details.texts() })
+    }
+
+    @Test
+    fun aServiceItemFinishesByItselfOnceItsLeastDurationIsUp() {
+        session()
+        serviceInfo()
+        answer("api/careService/getRecordMessages", body + "," + flow(5, 0,
+            ""","projectsCondition":{"id":901,"type":1,"duration":0,"leastDuration":2,"status":0}""") + "]")
+        answer("api/careService/serviceProjectStart", "1")
+        val (_, binding) = details()
+        val start = binding.recyclerView.row(4).child(R.id.tv_start)
+        // Scrolled to the new item as the screen shows it (row() lays the list out tall): the timer acts only on a row in view.
+        binding.recyclerView.scrollToPosition(4)
+        start.tap()
+        assertTrue(waitUntil(4000) { sent("api/careService/serviceProjectEnd") != null })
+        assertEquals(901, sent("api/careService/serviceProjectEnd")!!.get("id").asInt)
+        assertTrue(ShadowToast.showedToast("服务时长已到,请准备下一项或流程"))
     }
 
     @Test
