@@ -63,6 +63,9 @@ class MainStartUpTest : AppTest() {
     @Test
     fun theMainScreenStoresTheDictionariesAndSignsIn() {
         answer("api/common/active", """{"integral":5}""")
+        answer("api/common/getTagInfo", """{"tagInfoItems":[{"id":101,"name":"高血压","tagType":1}],"quickTagFilterList":[{"id":101,"name":"高血压"}],
+            "tagFilterRelations":[{"groupId":11,"groupName":"慢病","groupTags":[101]},{"groupId":12,"groupName":"人群","groupTags":[]}],
+            "tagSetRelations":[{"groupId":13,"groupName":"其他"},{"groupId":14,"groupName":"常用","groupTags":[101]}]}""")
         val download = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "update/old.apk")
         download.parentFile!!.mkdirs()
         download.writeText("apk")
@@ -71,6 +74,7 @@ class MainStartUpTest : AppTest() {
         assertEquals("+5分", bindingOf<DialogIntegralBinding>(shown(IntegralDialog::class.java)!!.window!!).textTv.text.toString())
         assertTrue(waitUntil { TagDao.get(101)?.name == "高血压" })
         assertEquals(listOf(11L, 12L), TagGroupDao.getByType(1).map { it.id })
+        assertEquals(listOf(13L to emptyList<Long>(), 14L to listOf(101L)), TagGroupDao.getByType(2).map { it.id to it.groupTags })
         assertEquals("待服务", ServiceRepository.getInstance().getBusinessStatusNameByStatusType(2, 1))
         assertTrue(PublicRepository.getInstance().mainTags.value != null)
         val device = sent("api/common/registerDeviceToken")!!
