@@ -117,7 +117,8 @@ class OldMemberScreensTest : AppTest() {
 
     @Test
     fun serverPackageListShowsTheTeamPackages() {
-        answer("api/servicePackage/org/getList", """{"cnt":1,"items":[{"id":"6101","name":"高血压服务包","suitPeople":"高血压患者","price":"120"}]}""")
+        val more = (2..20).joinToString("") { """,{"id":"${6100 + it}","name":"服务包$it"}""" }
+        answer("api/servicePackage/org/getList", """{"cnt":21,"items":[{"id":"6101","name":"高血压服务包","suitPeople":"高血压患者","price":"120"}$more]}""")
         val a = launch(ServerPackageListActivity::class.java, Intent(app, ServerPackageListActivity::class.java).putExtra("key_org_id", "2001"))
         val list = a.findViewById<RecyclerView>(R.id.serverPackageRv)
         waitUntil { list.texts().contains("高血压服务包") }
@@ -125,6 +126,11 @@ class OldMemberScreensTest : AppTest() {
         list.withText("高血压服务包")!!.rowOf(list).tap()
         val next = started()!!
         assertEquals(ServerPackageInfoActivity::class.java.name, next.component!!.className)
+
+        answer("api/servicePackage/org/getList", """{"cnt":21,"items":[{"id":"6121","name":"糖尿病服务包"}]}""")
+        a.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.srl).autoLoadMore()
+        waitUntil { sent("api/servicePackage/org/getList")!!.get("page").asInt == 2 && list.adapter!!.itemCount != 20 }
+        assertEquals(21, list.adapter!!.itemCount)
     }
 
     @Test
