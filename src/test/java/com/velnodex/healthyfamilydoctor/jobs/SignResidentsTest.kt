@@ -12,6 +12,7 @@ import com.velnodex.healthyfamilydoctor.databinding.DialogIntegralBinding
 import com.velnodex.healthyfamilydoctor.db.TeamModel
 import com.velnodex.healthyfamilydoctor.db.dao.TeamDao
 import com.velnodex.healthyfamilydoctor.repository.UserRepository
+import com.velnodex.healthyfamilydoctor.ui.sign.SignResidentFragment
 import com.velnodex.healthyfamilydoctor.ui.sign.SignResidentListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -106,5 +107,18 @@ class SignResidentsTest : AppTest() {
         tabs.getTabAt(1)!!.select()
         waitUntil { sent("api/sign/doctor/getSignUserList")?.has("signTypes") == true }
         assertEquals("[1]", sent("api/sign/doctor/getSignUserList")!!.get("signTypes").toString())
+    }
+
+    @Test
+    fun loadingMoreSignedResidentsShowsTheNewOnesAtTheEnd() {
+        val activity = open(1)
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<SignResidentFragment>().first { it.isResumed }.requireView()
+        val rv = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.memberRv)
+        val names = { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)?.text?.toString() } }
+        waitUntil { names().size == 3 }
+        answer("api/sign/doctor/getSignUserList", """{"total":4,"items":[{"id":"4009","name":"陈新"}]}""")
+        page.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.srl).autoLoadMore()
+        waitUntil { names().size == 4 }
+        assertEquals(listOf("张秀兰", "王建国", "刘小雨", "陈新"), names())
     }
 }
