@@ -27,6 +27,7 @@ import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.ListFragment
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendationsActivity
+import org.dordenia.rjo_doctor.util.OosUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,7 +70,7 @@ class RjoFormsTest : RjoTest() {
     /** The first row of the first list ("to complete") of the consultation room. */
     private fun firstRow(higher: Boolean = false): View {
         val menu = room(higher)
-        val f = menu.supportFragmentManager.fragments.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == 1 }
+        val f = menu.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ListFragment>().first { it.requireArguments().getInt("list_tag") == 1 }
         val rv = DataBindingUtil.getBinding<FragmentMainListBinding>(f.requireView())!!.rv
         waitUntil { rv.childCount == 1 && rv.getChildAt(0).findViewById<View>(R.id.ghdEditBtTv) != null }
         return rv.getChildAt(0)
@@ -126,6 +127,17 @@ class RjoFormsTest : RjoTest() {
         assertEquals("确认(1/9)", album.tvConfirm.text.toString())
         album.tvConfirm.tap()
         waitUntil { b.recyclerView3.childCount == 2 }
+        // without a file store client (its STS fetch failed) nothing is sent and the screen stays
+        val oss = OosUtil.oss
+        try {
+            OosUtil.oss = null
+            assertEquals("提交失败，请稍后重试!", toastAfter { b.tvConfirm.tap() })
+            assertEquals(null, latestDialog())
+            assertEquals(null, sent("api/other_server/rjo/doctor/setBeforeMessage"))
+            assertFalse(mi.isFinishing)
+        } finally {
+            OosUtil.oss = oss
+        }
         b.tvConfirm.tap()
         waitUntil(10000) { sent("api/other_server/rjo/doctor/setBeforeMessage") != null }
         val body = sent("api/other_server/rjo/doctor/setBeforeMessage")!!
@@ -190,7 +202,7 @@ class RjoFormsTest : RjoTest() {
         answer("api/other_server/rjo/order/getTodayOrder", """{"total":0,"list":[]}""")
         answer("api/other_server/rjo/order/getOrderList", todayJson)
         val menu = room()
-        val f = menu.supportFragmentManager.fragments.filterIsInstance<ListFragment>().first()
+        val f = menu.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ListFragment>().first()
         waitUntil { f.requireView().all().any { it is TextView && it.text == "查看全部挂号单" && it.isShown } }
         f.requireView().textView("查看全部挂号单").tap()
         val list = launch(GhdListActivity::class.java, startedIntent())
