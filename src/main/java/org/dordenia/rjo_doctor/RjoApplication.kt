@@ -19,7 +19,7 @@ import org.dordenia.common.BaseApp
 import org.dordenia.common.CommonApp
 import org.dordenia.common.utils.Logger
 import org.dordenia.rjo_doctor.db.AppDatabase
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 class RjoApplication : BaseApp {
 
@@ -53,7 +53,7 @@ class RjoApplication : BaseApp {
     override fun onCreate(application: Application) {
         // rjoApplication stays null until onCreate runs.
         rjoApplication = this
-        OosUtil.init(RjoApplication.application)
+        OssUtil.init(RjoApplication.application)
     }
 
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import org.dordenia.rjo_doctor.RjoApplication
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 /**
  * 展示Toast
@@ -66,11 +66,11 @@ inline fun <reified CLAZZ : Any> String.observer(lifecycleOwner: LifecycleOwner,
  */
 fun String?.getRealUrl(): String {
     if (this.isNullOrEmpty()) return ""
-    // Only strings starting with "http" are used as-is. Others go through OosUtil, and a null
+    // Only strings starting with "http" are used as-is. Others go through OssUtil, and a null
     // result becomes "".
     return if (this.indexOf("http") == 0) {
         this
     } else {
-        OosUtil.getLongPrivateReadUrl(this) ?: ""
+        OssUtil.getLongPrivateReadUrl(this) ?: ""
     }
 }

@@ -4,7 +4,7 @@ import org.dordenia.common.http.BaseResponse
 import org.dordenia.common.http.RetrofitClient
 import org.dordenia.rjo_doctor.net.api.CommonService
 import org.dordenia.rjo_doctor.net.responses.CheckUpdateAppRes
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 object CommonRepository {
     /**
@@ -33,7 +33,7 @@ object CommonRepository {
     }
   }
 
-  suspend fun getSTS(): BaseResponse<OosUtil.STSRes> {
+  suspend fun getSTS(): BaseResponse<OssUtil.STSRes> {
     return io {
       // The caller receives expire divided by 1000, e.g. 90000 becomes 90.
       val resp = commonService.getSTS(hashMapOf())

@@ -27,7 +27,7 @@ import org.dordenia.rjo_doctor.ui.menu.MenuActivity
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.ListFragment
 import org.dordenia.rjo_doctor.ui.menu.consultationroom.MainFragment
 import org.dordenia.rjo_doctor.ui.treatmentrecommendations.TreatmentRecommendationsActivity
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -128,15 +128,15 @@ class RjoFormsTest : RjoTest() {
         album.tvConfirm.tap()
         waitUntil { b.recyclerView3.childCount == 2 }
         // without a file store client (its STS fetch failed) nothing is sent and the screen stays
-        val oss = OosUtil.oss
+        val oss = OssUtil.oss
         try {
-            OosUtil.oss = null
+            OssUtil.oss = null
             assertEquals("提交失败，请稍后重试!", toastAfter { b.tvConfirm.tap() })
             assertEquals(null, latestDialog())
             assertEquals(null, sent("api/other_server/rjo/doctor/setBeforeMessage"))
             assertFalse(mi.isFinishing)
         } finally {
-            OosUtil.oss = oss
+            OssUtil.oss = oss
         }
         b.tvConfirm.tap()
         waitUntil(10000) { sent("api/other_server/rjo/doctor/setBeforeMessage") != null }

@@ -4,13 +4,13 @@ import java.util.HashMap
 
 import org.dordenia.common.http.BaseResponse
 import org.dordenia.rjo_doctor.net.responses.CheckUpdateAppRes
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * checkAppUpdates sends no body, unlike the others. getSTS returns a type nested in OosUtil, so
+ * checkAppUpdates sends no body, unlike the others. getSTS returns a type nested in OssUtil, so
  * changing that class changes this signature.
  */
 interface CommonService {
@@ -34,8 +34,8 @@ interface CommonService {
     suspend fun checkAppUpdates(): BaseResponse<CheckUpdateAppRes>
 
     /**
-     * 获取临时访问oos的token
+     * 获取临时访问oss的token
      */
     @POST("common/getSTS")
-    suspend fun getSTS(@Body body: HashMap<Any?, Any?>): BaseResponse<OosUtil.STSRes>
+    suspend fun getSTS(@Body body: HashMap<Any?, Any?>): BaseResponse<OssUtil.STSRes>
 }

@@ -38,7 +38,7 @@ import org.dordenia.rjo_doctor.ui.dialog.BiggerInputBottomSheetDialog
 import org.dordenia.rjo_doctor.ui.dialog.CenterTipsBuilder
 import org.dordenia.rjo_doctor.ui.dialog.SelectActionBottomSheetDialog
 import org.dordenia.rjo_doctor.ui.patientorunitdoctor.PatientInfoActivity
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 class MedicalInformationVM : BaseViewModel(), Closeable {
 
@@ -199,7 +199,7 @@ class MedicalInformationVM : BaseViewModel(), Closeable {
         defUI.showDialog.call()
         viewModelScope.launch(Dispatchers.IO) {
             if (allPicFiles.isNotEmpty()) {
-                OosUtil.upload(allPicFiles, "rjo_image/", null) { one ->
+                OssUtil.upload(allPicFiles, "rjo_image/", null) { one ->
                     if (one.count { it.third == true } < allPicFiles.size) {
                         viewModelScope.launch {
                             defUI.dismissDialog.call()

@@ -7,7 +7,7 @@ import cn.jzvd.JzvdStd
 
 import com.king.zxing.util.LogUtils
 
-import org.dordenia.rjo_doctor.util.OosUtil
+import org.dordenia.rjo_doctor.util.OssUtil
 
 class ExtendedJzvdStd @JvmOverloads constructor(context: Context, set: AttributeSet?, defStyleAttr: Int = 0) : JzvdStd(context, set) {
     private var urlCounting: Int = 0
@@ -30,7 +30,7 @@ class ExtendedJzvdStd @JvmOverloads constructor(context: Context, set: Attribute
             return null
         }
 
-        return OosUtil.getLongPrivateReadUrls(urls, 1800L)
+        return OssUtil.getLongPrivateReadUrls(urls, 1800L)
     }
 
     override fun onError(what: Int, extra: Int) {

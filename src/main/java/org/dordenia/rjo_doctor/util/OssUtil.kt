@@ -27,7 +27,7 @@ import org.dordenia.rjo_doctor.ui.medicalinformation.PicsAndTakePicData
 import java.io.File
 import java.util.UUID
 
-object OosUtil {
+object OssUtil {
 
     const val PATH_SERVICE_IMAGE = "rjo_image/"
 
@@ -119,7 +119,7 @@ object OosUtil {
         uploadCallback: ((List<Triple<Any?, String, Any?>>) -> Unit)? = null,
     ) {
         // Expiry is only logged; the upload still proceeds.
-        if (checkWhetherTokenExpired()) Logger.e(msg = "oos token expired")
+        if (checkWhetherTokenExpired()) Logger.e(msg = "oss token expired")
 
         if (fileOrUrisWithFlag.isNullOrEmpty()) return
 
@@ -144,30 +144,30 @@ object OosUtil {
                 multiUploadFileSize = this.size
                 // Results and listeners are shared state, so a new batch discards whatever the
                 // previous batch left.
-                val previousObserver = this@OosUtil.observer
+                val previousObserver = this@OssUtil.observer
                 if (previousObserver != null) {
                     Handler(Looper.getMainLooper()).post {
                         multiUploadResultLiveData.removeObserver(previousObserver)
                     }
                 }
                 multiUploadResult.clear()
-                this@OosUtil.uploadCallback = null
-                this@OosUtil.observer = null
+                this@OssUtil.uploadCallback = null
+                this@OssUtil.observer = null
 
                 // When both a callback and an observer are passed, only the callback is kept.
                 if (uploadCallback != null && observer != null) {
-                    this@OosUtil.uploadCallback = uploadCallback
+                    this@OssUtil.uploadCallback = uploadCallback
                 } else if (uploadCallback != null && observer == null) {
-                    this@OosUtil.uploadCallback = uploadCallback
+                    this@OssUtil.uploadCallback = uploadCallback
                 } else if (uploadCallback == null && observer != null) {
                     setMultiUploadResultObserver(observer)
                 }
 
-                if (this@OosUtil.observer != null) {
+                if (this@OssUtil.observer != null) {
                     // observeForever must be called on the main thread.
                     Handler(Looper.getMainLooper()).post {
                         multiUploadResultLiveData.postValue(null)
-                        multiUploadResultLiveData.observeForever(this@OosUtil.observer!!)
+                        multiUploadResultLiveData.observeForever(this@OssUtil.observer!!)
                     }
                 }
 
@@ -200,7 +200,7 @@ object OosUtil {
                         task = oss?.asyncPutObject(request, object :
                             OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                             private fun common(request: PutObjectRequest, success: Boolean) {
-                                synchronized(this@OosUtil) {
+                                synchronized(this@OssUtil) {
                                     requestIdCollection[it.any]?.let { requestIds ->
                                         multiUploadResult.addAll(
                                             requestIds.map { id ->
@@ -226,7 +226,7 @@ object OosUtil {
                             ) = common(p0, false)
                         })
                         if (task == null) {
-                            synchronized(this@OosUtil) {
+                            synchronized(this@OssUtil) {
                                 requestIdCollection[it.any]?.let { requestIds ->
                                     multiUploadResult.addAll(
                                         requestIds.map { id -> Triple(id, request!!.objectKey, false) }
