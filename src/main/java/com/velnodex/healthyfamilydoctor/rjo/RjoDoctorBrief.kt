@@ -3,7 +3,7 @@ package com.velnodex.healthyfamilydoctor.rjo
 /**
  * Every field is nullable, and departmentName and orgLevel accept any type.
  */
-data class ddd(
+data class RjoDoctorBrief(
     val avatar: String?,
     val departmentName: Any?,
     val doctorId: String?,
