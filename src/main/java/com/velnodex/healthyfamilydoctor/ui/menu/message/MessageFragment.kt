@@ -14,7 +14,7 @@ import com.velnodex.healthyfamilydoctor.ui.adapter.common.SingleFragmentActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.ChatGroupActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.ChatSingleActivity
 import com.velnodex.healthyfamilydoctor.ui.chat.adapter.NoticeAndConversion
-import com.velnodex.healthyfamilydoctor.ui.chat.adapter.SessionAdapter1
+import com.velnodex.healthyfamilydoctor.ui.chat.adapter.SessionAdapter
 import com.velnodex.healthyfamilydoctor.ui.chat.bmxmanager.IMUserManager
 import com.velnodex.healthyfamilydoctor.ui.notice.NotificationDetailsActivity
 import im.floo.floolib.BMXConversation
@@ -23,7 +23,7 @@ import org.dordenia.common.base.fragment.BaseFragment
 class MessageFragment : BaseFragment<MessageVM, FragmentMessageBinding>() {
 
     private val mAdapter by lazy {
-        SessionAdapter1().apply {
+        SessionAdapter().apply {
             // Computed once, on first access of mAdapter. Logging in or out later does not change
             // the empty-view hint.
             val nullHint = if (UserRepository.get().getCurrentUser() == null) {

@@ -18,7 +18,7 @@ import org.dordenia.common.utils.load
  * The rows of the message page: conversations (peer or group, last message, unread badge) and
  * notice categories.
  */
-class SessionAdapter1 :
+class SessionAdapter :
     BaseMultiItemQuickAdapter<NoticeAndConversion, BaseDataBindingHolder<ItemSessionViewBinding>>() {
 
     init {
