@@ -6,5 +6,5 @@ package org.dordenia.rjo_doctor.net.responses
 data class IncomeRes(
         var total: Int,
         var totalIncome: Int,
-        var list: List<OrderInfoRes1>
+        var list: List<IncomeOrderRes>
 )

@@ -9,12 +9,12 @@ import org.dordenia.rjo_doctor.data.User
 import org.dordenia.rjo_doctor.extension.showCircleDoctorHeader
 import org.dordenia.rjo_doctor.extension.showCircleUserHeader
 import org.dordenia.rjo_doctor.extension.showMoney
-import org.dordenia.rjo_doctor.net.responses.OrderInfoRes1
+import org.dordenia.rjo_doctor.net.responses.IncomeOrderRes
 
 class IncomeAdapter :
-    BaseQuickAdapter<OrderInfoRes1, BaseViewHolder>(R.layout.item_income) {
+    BaseQuickAdapter<IncomeOrderRes, BaseViewHolder>(R.layout.item_income) {
 
-    override fun convert(holder: BaseViewHolder, item: OrderInfoRes1) {
+    override fun convert(holder: BaseViewHolder, item: IncomeOrderRes) {
         // Higher doctors see the type-1 (outpatient) doctor on each order and others the type-2
         // (remote) doctor; getDoctorNameHint must follow the same split.
         val doctor = item.findDoctorByType(if (User.isHigherDoctor) 1 else 2)
@@ -38,7 +38,7 @@ class IncomeAdapter :
      * Only the start carries a date, e.g. "yyyy/MM/dd HH:mm-HH:mm". A missing time falls back to
      * 0L, which formats as the epoch in the local zone.
      */
-    private fun getTimeStr(item: OrderInfoRes1): String {
+    private fun getTimeStr(item: IncomeOrderRes): String {
         return TimeUtils.millis2String(item.actualBeginAt ?: 0L, "yyyy/MM/dd HH:mm-") +
                 TimeUtils.millis2String(item.actualEndAt ?: 0L, "HH:mm")
     }

@@ -19,7 +19,7 @@ import org.dordenia.rjo_doctor.databinding.LayoutIncomeHeaderBinding
 import org.dordenia.rjo_doctor.extension.call
 import org.dordenia.rjo_doctor.extension.getEmptyPageView
 import org.dordenia.rjo_doctor.extension.showToast
-import org.dordenia.rjo_doctor.net.responses.OrderInfoRes1
+import org.dordenia.rjo_doctor.net.responses.IncomeOrderRes
 import org.dordenia.rjo_doctor.ui.adapter.IncomeAdapter
 import org.dordenia.rjo_doctor.ui.base.BaseRjoActivity
 
@@ -62,7 +62,7 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
                 // fresh load that replaces the rows. Later pages are appended.
                 if (viewModel.page == 1) {
                     // IncomeVM always posts a mutableListOf, so this cast holds.
-                    adapter.setNewInstance(it as MutableList<OrderInfoRes1>)
+                    adapter.setNewInstance(it as MutableList<IncomeOrderRes>)
                 } else {
                     if (it == null || it.isEmpty()) {
                         "没有更多了".showToast()

@@ -3,7 +3,7 @@ package org.dordenia.rjo_doctor.ui.income
 import androidx.lifecycle.MutableLiveData
 import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.rjo_doctor.net.DoctorRepository
-import org.dordenia.rjo_doctor.net.responses.OrderInfoRes1
+import org.dordenia.rjo_doctor.net.responses.IncomeOrderRes
 
 class IncomeVM : BaseViewModel() {
 
@@ -12,7 +12,7 @@ class IncomeVM : BaseViewModel() {
      */
     var page = 0
 
-    val data = MutableLiveData<List<OrderInfoRes1>>()
+    val data = MutableLiveData<List<IncomeOrderRes>>()
     val total = MutableLiveData<String>("0")
     val totalIncome = MutableLiveData<String>("结算中...")
 
@@ -26,7 +26,7 @@ class IncomeVM : BaseViewModel() {
         launchOnlyResult({
             DoctorRepository.getIncomeList(page)
         }, {
-            val list = mutableListOf<OrderInfoRes1>()
+            val list = mutableListOf<IncomeOrderRes>()
             // A null response leaves total and totalIncome unchanged but still posts an empty
             // list.
             it?.let {

@@ -1,6 +1,6 @@
 package org.dordenia.rjo_doctor.net.responses
 
-data class OrderInfoRes1(
+data class IncomeOrderRes(
     val actualBeginAt: Long?,
     val actualEndAt: Long?,
     val appointmentTime: Long?,
