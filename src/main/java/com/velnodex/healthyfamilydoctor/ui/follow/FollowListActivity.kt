@@ -46,7 +46,7 @@ class FollowListActivity : BaseActivity<FollowListVM, ActivityFollowListBinding>
         mBinding.vm = viewModel
         initView()
         initEvent()
-        // Filters must be set before the first request so that getData_2 uses them.
+        // Filters must be set before the first request so that getData uses them.
         initScreen()
         viewModel.getData()
     }

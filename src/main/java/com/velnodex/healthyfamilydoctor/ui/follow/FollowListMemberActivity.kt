@@ -37,7 +37,7 @@ class FollowListMemberActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()
-        // memberId is null if the extra is missing. It is set before getData_2 so the first
+        // memberId is null if the extra is missing. It is set before getData so the first
         // request carries it.
         viewModel.memberId = intent.getStringExtra("key_member_id")
         viewModel.getData()

@@ -24,7 +24,7 @@ class IntegralExplainActivity :
         initView()
         // Loads the fixed rule list; postValue delivers it on the main thread to the observer
         // registered in initView.
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     private fun initView() {

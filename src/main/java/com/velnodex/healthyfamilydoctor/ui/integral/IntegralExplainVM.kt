@@ -11,7 +11,7 @@ class IntegralExplainVM : BaseViewModel() {
     /**
      * 规则数据。写死的
      */
-    fun getData_2() {
+    fun getData() {
         // Each call posts a new complete list, replacing the previous value; nothing is fetched,
         // and the last two entries reuse the same icon.
         data.postValue(mutableListOf(

@@ -23,7 +23,7 @@ class IntegralListActivity : BaseActivity<IntegralListVM, ActivityIntegralListBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     private fun initView() {
@@ -54,11 +54,11 @@ class IntegralListActivity : BaseActivity<IntegralListVM, ActivityIntegralListBi
                     // Resetting to 1 makes the next response replace the shown items instead of
                     // appending to them.
                     viewModel.page = 1
-                    viewModel.getData_2()
+                    viewModel.getData()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    viewModel.getData_2()
+                    viewModel.getData()
                 }
             })
 

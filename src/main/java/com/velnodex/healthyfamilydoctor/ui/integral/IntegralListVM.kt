@@ -18,7 +18,7 @@ class IntegralListVM : BaseViewModel() {
     fun toIntegralExplainPage(v: View) =
         IntegralExplainActivity.jumpHere(v.context)
 
-    fun getData_2() {
+    fun getData() {
         // True when a later page is requested but the last response was empty or none has arrived.
         // No request is sent, so the spinner is finished here.
         if (page > 1 && (data.value?.isEmpty() != false)) {

@@ -91,7 +91,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
         mBinding.vm = viewModel
         initView()
         initEvent()
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -123,12 +123,12 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
             srl.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.page = 1
-                    viewModel.getData_2()
+                    viewModel.getData()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.page++
-                    viewModel.getData_2()
+                    viewModel.getData()
                 }
             })
             // One event ends both states, since either a refresh or a load-more may be pending.
@@ -140,7 +140,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentManagerFamilyBinding>() {
             // list.
             viewModel.searchMemberName.observe(viewLifecycleOwner) {
                 viewModel.page = 1
-                viewModel.getData_2()
+                viewModel.getData()
             }
         }
     }

@@ -52,7 +52,7 @@ class FamilyVM : BaseViewModel() {
                     }
                 }
                 page = 1
-                getData_2()
+                getData()
             }
         })
         dialog.setOnDismissListener { filterDialogShowing = false }
@@ -64,7 +64,7 @@ class FamilyVM : BaseViewModel() {
         searchMemberName.value = ""
     }
 
-    fun getData_2() {
+    fun getData() {
         refreshScreenHintInfo()
         // Past the first page, an empty current list stops the request with a "no more" toast.
         if (page != 1 && data.value.isNullOrEmpty()) {

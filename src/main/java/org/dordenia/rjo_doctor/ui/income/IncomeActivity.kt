@@ -58,7 +58,7 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
             )
             viewModel.data.observe(this@IncomeActivity, Observer {
 
-                // initData() resets page to 0 and getData_2() raises it to 1, so page 1 means a
+                // initData() resets page to 0 and getData() raises it to 1, so page 1 means a
                 // fresh load that replaces the rows. Later pages are appended.
                 if (viewModel.page == 1) {
                     // IncomeVM always posts a mutableListOf, so this cast holds.
@@ -78,7 +78,7 @@ class IncomeActivity : BaseRjoActivity<IncomeVM, ActivityIncomeBinding>() {
 
         mBinding.srl.apply {
             setOnRefreshListener { initData() }
-            setOnLoadMoreListener { viewModel.getData_2() }
+            setOnLoadMoreListener { viewModel.getData() }
             // One event ends both gestures, because refresh and load-more both finish through
             // refreshFinishEvent.
             viewModel.defUI.refreshFinishEvent.observe(this@IncomeActivity, Observer {

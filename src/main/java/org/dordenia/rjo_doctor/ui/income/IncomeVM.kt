@@ -18,10 +18,10 @@ class IncomeVM : BaseViewModel() {
 
     fun initData() {
         page = 0
-        getData_2()
+        getData()
     }
 
-    fun getData_2() {
+    fun getData() {
         page++
         launchOnlyResult({
             DoctorRepository.getIncomeList(page)

@@ -95,7 +95,7 @@ class ListFragment : BaseRjoFragment<ListVM, FragmentGhdListBinding>() {
                     viewModel.initData()
                 }
                 setOnLoadMoreListener {
-                    viewModel.getData_2()
+                    viewModel.getData()
                 }
                 // Ends both the refresh and the load-more spinner, whichever one is running.
                 viewModel.defUI.refreshFinishEvent.observe(this@ListFragment) {

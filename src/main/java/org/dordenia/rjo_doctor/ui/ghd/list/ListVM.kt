@@ -23,10 +23,10 @@ class ListVM : BaseViewModel() {
 
     fun initData() {
         page = 0
-        getData_2()
+        getData()
     }
 
-    fun getData_2() {
+    fun getData() {
         // Requests the page after the last loaded one, so after initData() the first request uses page 1.
         val nextPage = page + 1
         launchOnlyResult({
