@@ -37,14 +37,14 @@ class ToSignActivity : BaseActivity<ToSignVM, ActivityToSignBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.vm = viewModel
-        // Set before initData so getData1 can see the id.
+        // Set before initData so getData can see the id.
         viewModel.firstSignId = intent.getStringExtra("key_sign_id")
         initView()
         initData()
     }
 
     private fun initData() {
-        viewModel.getData1()
+        viewModel.getData()
     }
 
     private fun initView() {

@@ -31,7 +31,7 @@ class ToSignFragment : BaseFragment<ToSignVM, ToSignFragmentBinding>() {
 
         initView()
         mBinding.vm = viewModel
-        viewModel.getData1()
+        viewModel.getData()
     }
 
     private fun initView() {

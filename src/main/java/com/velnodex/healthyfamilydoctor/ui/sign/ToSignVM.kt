@@ -16,7 +16,7 @@ class ToSignVM:BaseViewModel(){
 
     var firstSignId: String? = null
 
-    fun getData1(){
+    fun getData(){
         launchOnlyResult({
             SignRepository.get().getWaitReviewList(UserRepository.get().uid!!)
         },{
