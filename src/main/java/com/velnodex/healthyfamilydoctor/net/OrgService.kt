@@ -29,6 +29,6 @@ interface OrgService {
      * 获取机构信息
      */
     @POST("org/getInfo")
-    suspend fun getInfo1(@Body map: HashMap<String, Any>): BaseResponse<OrganizationInfoRes>
+    suspend fun getOrganizationInfo(@Body map: HashMap<String, Any>): BaseResponse<OrganizationInfoRes>
 
 }

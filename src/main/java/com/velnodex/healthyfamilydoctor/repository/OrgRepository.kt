@@ -25,10 +25,10 @@ class OrgRepository {
         }
     }
 
-    suspend fun getInfo1(orgId: String, type: Int): BaseResponse<OrganizationInfoRes> {
+    suspend fun getOrganizationInfo(orgId: String, type: Int): BaseResponse<OrganizationInfoRes> {
         return withContext(Dispatchers.IO) {
             // Mixing a String value and an Int value gives a map whose values are typed Any.
-            getNet().getInfo1(hashMapOf("orgId" to orgId, "type" to type))
+            getNet().getOrganizationInfo(hashMapOf("orgId" to orgId, "type" to type))
         }
     }
 

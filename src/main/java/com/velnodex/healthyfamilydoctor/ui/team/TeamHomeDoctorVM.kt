@@ -101,7 +101,7 @@ class TeamHomeDoctorVM : BaseViewModel() {
 
     private fun getOrganizationInfo(orgId: String) {
         launchOnlyResult({
-            OrgRepository.get().getInfo1(orgId, type)
+            OrgRepository.get().getOrganizationInfo(orgId, type)
         }, {
             orgInfoRes.value = it
         })
