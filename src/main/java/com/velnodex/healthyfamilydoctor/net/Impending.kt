@@ -101,7 +101,7 @@ data class Impending(
      * Formatted for every businessType, so this value shows even when getLeftText3 is blank.
      */
     fun getRightText3(): String? {
-        return getFormatDataTime1(serviceTime)
+        return getFormatDateTime(serviceTime)
     }
 
 }

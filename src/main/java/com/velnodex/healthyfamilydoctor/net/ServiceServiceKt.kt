@@ -11,7 +11,7 @@ import org.dordenia.common.utils.TimeUtils
   * Gives "yyyy/MM/dd", an optional relative-day tag, the weekday and 上午/下午. A null time is treated
   * as 0 ms, and any exception yields an empty string.
   */
- fun getFormatDataTime1(timeMills: Long?): String {
+ fun getFormatDateTime(timeMills: Long?): String {
     try {
         val dateByMillisecond =
             Date(timeMills?: 0)
