@@ -101,7 +101,7 @@ class SelectActionBottomSheetDialog(
     // Pull-to-refresh is off; this list only pages forward.
     mBinding.srl.setEnableRefresh(false)
     mBinding.srl.setOnLoadMoreListener {
-      lastFromActivity?.let { viewModel?.loadMore1(it) }
+      lastFromActivity?.let { viewModel?.loadPhotoPage(it) }
     }
 
     mBinding.tvConfirm.setOnClickListener {
@@ -120,7 +120,7 @@ class SelectActionBottomSheetDialog(
           .start()
     }
 
-    lastFromActivity?.let { viewModel?.loadMore1(it, true) }
+    lastFromActivity?.let { viewModel?.loadPhotoPage(it, true) }
   }
 
   @SuppressLint("SetTextI18n")

@@ -85,7 +85,7 @@ class SelectActionVM : BaseViewModel() {
     /**
      * 系统相册里全部照片的Uri
      */
-    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadMore1(), getUris1()"))
+    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadPhotoPage(), getPhotoPage()"))
     internal val systemAllFileUris by lazy { mutableListOf<Uri>() }
 
     /**
@@ -93,7 +93,7 @@ class SelectActionVM : BaseViewModel() {
      */
     val fileUris by lazy { MutableLiveData<List<PicsAndTakePicData>>() }
 
-    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadMore1(), getUris1()"))
+    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadPhotoPage(), getPhotoPage()"))
     fun getSystemFileUris(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             systemAllFileUris.addAll(getSystemPhotosFileUris(context))
@@ -101,7 +101,7 @@ class SelectActionVM : BaseViewModel() {
         }
     }
 
-    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadMore1(), getUris1()"))
+    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadPhotoPage(), getPhotoPage()"))
     suspend fun initData() {
         if (page != 1) {
             page = 1
@@ -109,7 +109,7 @@ class SelectActionVM : BaseViewModel() {
         getUris(page, defaultPageSize)
     }
 
-    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadMore1(), getUris1()"))
+    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadPhotoPage(), getPhotoPage()"))
     fun loadMore() {
         // fileUris holds only the latest page, not an accumulated list. A page shorter than
         // defaultPageSize means the end was reached, so only the refresh-finished signal is sent.
@@ -123,7 +123,7 @@ class SelectActionVM : BaseViewModel() {
         }
     }
 
-    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadMore1(), getUris1()"))
+    @Deprecated(message = "Not a real paging load implementation", replaceWith = ReplaceWith("loadPhotoPage(), getPhotoPage()"))
     private suspend fun getUris(page: Int, pageSize: Int) {
         val list = mutableListOf<PicsAndTakePicData>()
 
@@ -170,12 +170,12 @@ class SelectActionVM : BaseViewModel() {
      * [false] 加载更多
      * [true] 首次加载
      */
-    fun loadMore1(context: Context, first: Boolean = false) {
+    fun loadPhotoPage(context: Context, first: Boolean = false) {
         if (first) {
             // A first load restarts paging from page 1.
             page = 1
             viewModelScope.launch(Dispatchers.IO) {
-                getUris1(context, page, defaultPageSize)
+                getPhotoPage(context, page, defaultPageSize)
             }
         } else {
             // Same end-of-data rule as loadMore(). The size of the last delivered page decides
@@ -185,17 +185,17 @@ class SelectActionVM : BaseViewModel() {
             } else {
                 page++
                 viewModelScope.launch(Dispatchers.IO) {
-                    getUris1(context, page, defaultPageSize)
+                    getPhotoPage(context, page, defaultPageSize)
                 }
             }
         }
     }
 
-    private suspend fun getUris1(context: Context, page: Int, pageSize: Int) {
+    private suspend fun getPhotoPage(context: Context, page: Int, pageSize: Int) {
         // Page 1 starts at index 0. Page 3 with size 24 starts at 48.
         val startIndex = (page - 1) * pageSize
         val list = getSystemPhotosFileUris(context, startIndex, pageSize)
-        val list1 = list.map {
+        val pageItems = list.map {
             var isChecked: Uri? = null
             for (item in selectedFileUris) {
                 if (item.toString() == it.toString()) {
@@ -211,7 +211,7 @@ class SelectActionVM : BaseViewModel() {
         }
 
         withContext(Dispatchers.Main) {
-            fileUris.value = list1
+            fileUris.value = pageItems
             defUI.refreshFinishEvent.call()
         }
     }
