@@ -13,9 +13,9 @@ class ClickableConstrainLayout @JvmOverloads constructor(
 
     private var mEnableClick = true
 
-    fun getClickable1(): Boolean = mEnableClick
+    fun isClickEnabled(): Boolean = mEnableClick
 
-    fun setClickable1(enable: Boolean) {
+    fun setClickEnabled(enable: Boolean) {
         this.mEnableClick = enable
     }
 

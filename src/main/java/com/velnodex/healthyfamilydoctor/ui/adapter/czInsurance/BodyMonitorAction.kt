@@ -51,7 +51,7 @@ class BodyMonitorAction(
             ResourcesCompat.getDrawable(db.root.resources, getResultTextDrawableResInt(), db.root.context.theme)
                 ?.also { db.resultTv.updateStartDrawable(it) }
             db.resultTv.setTextColor(getResultTextColor())
-            // A canceled card is masked and setClickable1 gets false; every other status stays
+            // A canceled card is masked and setClickEnabled gets false; every other status stays
             // clickable.
             if (item.status != FLOW_STATUS_CANCELED.first) {
                 db.viewMask.gone()
@@ -59,7 +59,7 @@ class BodyMonitorAction(
                 db.viewMask.visible()
             }
             if (db.root is ClickableConstrainLayout) {
-                (db.root as ClickableConstrainLayout).setClickable1(item.status != FLOW_STATUS_CANCELED.first)
+                (db.root as ClickableConstrainLayout).setClickEnabled(item.status != FLOW_STATUS_CANCELED.first)
             }
         }
     }

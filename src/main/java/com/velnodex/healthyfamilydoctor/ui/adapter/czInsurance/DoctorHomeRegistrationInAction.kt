@@ -33,7 +33,7 @@ class DoctorHomeRegistrationInAction(
                 item.address
             }
             updateRegistrationBtnAndTopRightTextUI(this)
-            (root as? ClickableConstrainLayout)?.setClickable1(
+            (root as? ClickableConstrainLayout)?.setClickEnabled(
                 item.status == null || item.status != BaseAction.FLOW_STATUS_CANCELED.first
             )
         }

@@ -31,7 +31,7 @@ class DoctorHomeRegistrationOutAction(
                 onClick(it)
             }
             updateRegistrationBtnAndSeeDetailsUI(this)
-            (root as? ClickableConstrainLayout)?.setClickable1(
+            (root as? ClickableConstrainLayout)?.setClickEnabled(
                 item.status == null || item.status != BaseAction.FLOW_STATUS_CANCELED.first
             )
         }

@@ -169,7 +169,7 @@ class EvaluateRemindAction(
             tvCallGuardian.setOnClickListener(onClick)
             include1.ivVideoPlayback.setOnClickListener(onClick)
 
-            (root as? ClickableConstrainLayout)?.setClickable1(item.status != FLOW_STATUS_CANCELED.first)
+            (root as? ClickableConstrainLayout)?.setClickEnabled(item.status != FLOW_STATUS_CANCELED.first)
         }
     }
 

@@ -58,7 +58,7 @@ class LiveShootingAction(
 
             (root as? ClickableConstrainLayout)?.apply {
                 // Canceled items stay visible under the mask but cannot be clicked.
-                setClickable1(item.status != FLOW_STATUS_CANCELED.first)
+                setClickEnabled(item.status != FLOW_STATUS_CANCELED.first)
             }
         }
     }

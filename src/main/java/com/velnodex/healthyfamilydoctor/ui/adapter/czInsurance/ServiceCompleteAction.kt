@@ -77,7 +77,7 @@ class ServiceCompleteAction(
             tvSeeDetails.setOnClickListener { onClick.invoke(it) }
             (root as? ClickableConstrainLayout)?.apply {
                 // Canceled items cannot be clicked, in step with the mask.
-                setClickable1(item.status != FLOW_STATUS_CANCELED.first)
+                setClickEnabled(item.status != FLOW_STATUS_CANCELED.first)
             }
         }
     }

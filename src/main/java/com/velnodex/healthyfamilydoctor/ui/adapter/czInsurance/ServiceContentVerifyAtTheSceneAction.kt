@@ -57,7 +57,7 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes, val onCli
              }else{
                  mBinding.viewMask.visible()
              }
-             (mBinding.root as? ClickableConstrainLayout)?.setClickable1(item.status!=FLOW_STATUS_CANCELED.first)
+             (mBinding.root as? ClickableConstrainLayout)?.setClickEnabled(item.status!=FLOW_STATUS_CANCELED.first)
          }
     }
 

@@ -95,7 +95,7 @@ class ServiceItemAction(
                 }
             }
 
-            (binding.root as? ClickableConstrainLayout)?.setClickable1(item.status != FLOW_STATUS_CANCELED.first)
+            (binding.root as? ClickableConstrainLayout)?.setClickEnabled(item.status != FLOW_STATUS_CANCELED.first)
         }
     }
 

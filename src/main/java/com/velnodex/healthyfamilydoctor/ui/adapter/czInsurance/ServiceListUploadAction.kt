@@ -66,7 +66,7 @@ class ServiceListUploadAction(item: ServiceActionFlowRes, val onClick: (v: View)
                 }
             }
 
-            (mBinding.root as? ClickableConstrainLayout)?.setClickable1(item.status!=FLOW_STATUS_CANCELED.first)
+            (mBinding.root as? ClickableConstrainLayout)?.setClickEnabled(item.status!=FLOW_STATUS_CANCELED.first)
         }
     }
 
