@@ -41,13 +41,13 @@ class SelectAppointmentTimeVM : BaseViewModel() {
                 viewModelScope.launch(Dispatchers.IO) {
                     // Nothing is posted when the server returns no schedule list
                     val resData = it ?: return@launch
-                    val aa = ArrayList<ScheduleBeanV2>(resData.size)
+                    val schedules = ArrayList<ScheduleBeanV2>(resData.size)
                     resData.forEach { res ->
                         val weekDay = getWeekDay(res.visitDate, weekWithOrders = weekDayListFromToday)
                         // An entry is marked selected only when its raw period, weekday time and
                         // total all match lastScheduleBeanV2, so a previous pick is re-highlighted
                         // after reload.
-                        aa.add(
+                        schedules.add(
                             ScheduleBeanV2(
                                 hospitalId = expertInfo?.rawData?.hospitalId?.toString() ?: "",
                                 hospitalName = expertInfo?.rawData?.hospitalName,
@@ -64,7 +64,7 @@ class SelectAppointmentTimeVM : BaseViewModel() {
                             )
                         )
                     }
-                    val src = aa.toMutableList()
+                    val src = schedules.toMutableList()
 
                     val dst: List<ScheduleBeanV2> = ScheduleAdapterV2.initScheduleWeekListV2(src)
 
