@@ -120,11 +120,11 @@ class FamilyVM : BaseViewModel() {
                     }, page
                 )
             }, {
-                val dd = ArrayList<MemberItem>()
-                it.items.forEach { dd.add(it.toMemberItem()) }
+                val members = ArrayList<MemberItem>()
+                it.items.forEach { members.add(it.toMemberItem()) }
                 total = it.total
                 // Replaces the list with this page's items rather than appending them.
-                data.postValue(dd)
+                data.postValue(members)
                 refreshScreenHintInfo()
             })
         }
