@@ -256,17 +256,17 @@ class WorkServiceDetailsActivity :
                     }
             }
 
-            val b1 = ItemSimpleLineBinding.inflate(layoutInflater, null, false)
+            val lineBinding = ItemSimpleLineBinding.inflate(layoutInflater, null, false)
             serviceItemBindings.apply {
                 add(b)
-                add(b1)
+                add(lineBinding)
             }
 
             mBinding.llServiceItemContainer.addView(b.root)
             // Separators go only between rows: 3 items add 5 views. A line binding is still kept
             // for every item.
             if (index < serviceItems.size - 1) {
-                mBinding.llServiceItemContainer.addView(b1.root)
+                mBinding.llServiceItemContainer.addView(lineBinding.root)
             }
 
         }
