@@ -323,24 +323,24 @@ class MemberInfoV2VM : BaseViewModel(), Index4FragmentInterface {
         val itemList = mutableListOf<BottomMenuItem>()
         //当前用户
         memberItem.value?.let {
-            val it1 = BottomMenuItem(
+            val menuItem = BottomMenuItem(
                 it.id,
                 it.name,
                 suffix = "（居民）",
                 icon = R.mipmap.jmxq_bddh_ic
             )
-            itemList.add(it1)
+            itemList.add(menuItem)
         }
 
         //监护人
         guardianInfo?.id?.let {
-            val it1 = BottomMenuItem(
+            val menuItem = BottomMenuItem(
                 id = it,
                 value = guardianInfo?.name,
                 suffix = "（监护人）",
                 icon = R.mipmap.jmxq_bddh_ic
             )
-            itemList.add(it1)
+            itemList.add(menuItem)
         }
         dialog.setData(itemList)
 
