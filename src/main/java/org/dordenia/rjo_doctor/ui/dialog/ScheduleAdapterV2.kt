@@ -92,23 +92,23 @@ class ScheduleAdapterV2 :
         commonSetValue(b, item.selected, false)
     }
 
-    private fun commonSetValue(b: ItemScheduleScheduleBinding, itemSelected: Boolean, b1: Boolean) {
+    private fun commonSetValue(b: ItemScheduleScheduleBinding, itemSelected: Boolean, greyedOut: Boolean) {
         // The first flag takes precedence: when true, the grey colours apply whatever the
         // selection.
         val textColor =
-            Color.parseColor(if (b1) "#CCCCCC" else if (itemSelected) "#ff0041c4" else "#666666")
+            Color.parseColor(if (greyedOut) "#CCCCCC" else if (itemSelected) "#ff0041c4" else "#666666")
         b.tvTitle1.setTextColor(textColor)
         b.tvTitle2.setTextColor(textColor)
-        b.viewBg1.backgroundTintList = commonGetColorStateList1(b1, itemSelected)
-        b.viewBg2.backgroundTintList = commonGetColorStateList2(b1, itemSelected)
+        b.viewBg1.backgroundTintList = commonGetColorStateList1(greyedOut, itemSelected)
+        b.viewBg2.backgroundTintList = commonGetColorStateList2(greyedOut, itemSelected)
         b.ivChoose.isSelected = itemSelected
     }
 
-    private fun commonGetColorStateList2(b1: Boolean, b2: Boolean): ColorStateList {
+    private fun commonGetColorStateList2(greyedOut: Boolean, selected: Boolean): ColorStateList {
         return ColorStateList.valueOf(
             Color.parseColor(
-                if (b1) "#FAFAFA" else {
-                    if (b2) "#F7FAFF" else {
+                if (greyedOut) "#FAFAFA" else {
+                    if (selected) "#F7FAFF" else {
                         "#FAFAFA"
                     }
                 }
@@ -116,11 +116,11 @@ class ScheduleAdapterV2 :
         )
     }
 
-    private fun commonGetColorStateList1(b1: Boolean, b2: Boolean): ColorStateList {
+    private fun commonGetColorStateList1(greyedOut: Boolean, selected: Boolean): ColorStateList {
         return ColorStateList.valueOf(
             Color.parseColor(
-                if (b1) "#F0F0F0" else {
-                    if (b2) "#5877D1" else {
+                if (greyedOut) "#F0F0F0" else {
+                    if (selected) "#5877D1" else {
                         "#F0F0F0"
                     }
                 }
