@@ -112,8 +112,8 @@ class DoctorHomeRegistrationInAction(
         val now = TimeUtils.millis2String(Calendar.getInstance().time.time, "yyyyMMdd").toInt()
         // A new card's newServiceTime takes priority over startedAt. If both are null, 0 gives the
         // epoch day, which is never after today, so the button stays enabled.
-        val ser0 = newServiceTime ?: serviceInfoRes?.startedAt ?: 0L
-        val ser = TimeUtils.millis2String(ser0, "yyyyMMdd").toInt()
+        val serviceTime = newServiceTime ?: serviceInfoRes?.startedAt ?: 0L
+        val ser = TimeUtils.millis2String(serviceTime, "yyyyMMdd").toInt()
         val nowPhoneSystemTime = now < ser
         Logger.e("blue", "now:$now ser0:${serviceInfoRes?.startedAt} ser:$ser\tnowPhoneSystemTime<serviceScheduleTime:${nowPhoneSystemTime}")
         // Selected and disabled are set together, so the button can be styled as "not yet time"
