@@ -73,44 +73,44 @@ class GhdInfoTitleAdapter :
      * are shared by both.
      */
     init {
-        addItemType(1, R.layout.item_ghd_top_need_pay)
-        addItemType(2, R.layout.item_ghd_top_qx)
-        addItemType(3, R.layout.item_ghd_top_need_sign_need_edit)
-        addItemType(4, R.layout.item_ghd_top_need_sign)
-        addItemType(5, R.layout.item_ghd_top_in_line)
-        addItemType(6, R.layout.item_ghd_top_ing)
-        addItemType(7, R.layout.item_ghd_top_ing_video_end)
+        addItemType(TITLE_NEED_PAY, R.layout.item_ghd_top_need_pay)
+        addItemType(TITLE_CANCEL, R.layout.item_ghd_top_qx)
+        addItemType(TITLE_NEED_SIGN_NEED_EDIT, R.layout.item_ghd_top_need_sign_need_edit)
+        addItemType(TITLE_NEED_SIGN, R.layout.item_ghd_top_need_sign)
+        addItemType(TITLE_IN_LINE, R.layout.item_ghd_top_in_line)
+        addItemType(TITLE_ING, R.layout.item_ghd_top_ing)
+        addItemType(TITLE_ING_VIDEO_END, R.layout.item_ghd_top_ing_video_end)
 
-        addItemType(10, R.layout.item_ghd_top_need_sign_no_time_h)
-        addItemType(11, R.layout.item_ghd_top_need_sign_h)
-        addItemType(12, R.layout.item_ghd_top_in_line_h)
-        addItemType(13, R.layout.item_ghd_top_ing_h)
-        addItemType(14, R.layout.item_ghd_top_ing_video_end_h)
+        addItemType(TITLE_NEED_SIGN_NO_TIME_H, R.layout.item_ghd_top_need_sign_no_time_h)
+        addItemType(TITLE_NEED_SIGN_H, R.layout.item_ghd_top_need_sign_h)
+        addItemType(TITLE_IN_LINE_H, R.layout.item_ghd_top_in_line_h)
+        addItemType(TITLE_ING_H, R.layout.item_ghd_top_ing_h)
+        addItemType(TITLE_ING_VIDEO_END_H, R.layout.item_ghd_top_ing_video_end_h)
 
-        addItemType(8, R.layout.item_ghd_top_did)
+        addItemType(TITLE_DID, R.layout.item_ghd_top_did)
 
-        addItemType(9, R.layout.item_ghd_top_expired)
+        addItemType(TITLE_EXPIRED, R.layout.item_ghd_top_expired)
     }
 
     override fun convert(holder: BaseViewHolder, item: TitleItem) {
         // An itemType with no branch here binds nothing.
         when (item.itemType) {
-            1 -> initTitleNeedPay(holder, item)
-            2 -> initTitleCancel(holder, item)
-            3 -> initTitleNeedSignNeedEdit(holder, item)
-            4 -> initTitleNeedSign(holder, item)
-            5 -> initTitleInLine(holder, item)
-            6 -> initTitleIng(holder, item)
-            7 -> initTitleIngVideoEnd(holder, item)
+            TITLE_NEED_PAY -> initTitleNeedPay(holder, item)
+            TITLE_CANCEL -> initTitleCancel(holder, item)
+            TITLE_NEED_SIGN_NEED_EDIT -> initTitleNeedSignNeedEdit(holder, item)
+            TITLE_NEED_SIGN -> initTitleNeedSign(holder, item)
+            TITLE_IN_LINE -> initTitleInLine(holder, item)
+            TITLE_ING -> initTitleIng(holder, item)
+            TITLE_ING_VIDEO_END -> initTitleIngVideoEnd(holder, item)
 
-            10 -> initTitleNeedSignNoTimeH(holder, item)
-            11 -> initTitleNeedSignH(holder, item)
-            12 -> initTitleInLineH(holder, item)
-            13 -> initTitleIngH(holder, item)
-            14 -> initTitleIngVideoEndH(holder, item)
+            TITLE_NEED_SIGN_NO_TIME_H -> initTitleNeedSignNoTimeH(holder, item)
+            TITLE_NEED_SIGN_H -> initTitleNeedSignH(holder, item)
+            TITLE_IN_LINE_H -> initTitleInLineH(holder, item)
+            TITLE_ING_H -> initTitleIngH(holder, item)
+            TITLE_ING_VIDEO_END_H -> initTitleIngVideoEndH(holder, item)
 
-            8 -> initTitleDid(holder, item)
-            9 -> initTitleExpired(holder)
+            TITLE_DID -> initTitleDid(holder, item)
+            TITLE_EXPIRED -> initTitleExpired(holder)
         }
     }
 
