@@ -6,6 +6,20 @@ import org.dordenia.rjo_doctor.R
 import org.dordenia.rjo_doctor.data.User
 import org.dordenia.rjo_doctor.extension.isNullOrEmpty
 import org.dordenia.rjo_doctor.net.responses.OrderInfoRes
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_CANCEL
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_DID
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_EXPIRED
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_ING
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_ING_H
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_ING_VIDEO_END
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_ING_VIDEO_END_H
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_IN_LINE
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_IN_LINE_H
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_NEED_PAY
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_NEED_SIGN
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_NEED_SIGN_H
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_NEED_SIGN_NEED_EDIT
+import org.dordenia.rjo_doctor.ui.adapter.ghd.TITLE_NEED_SIGN_NO_TIME_H
 
 /**
  * 挂号相关状态字段
@@ -214,27 +228,27 @@ object GhdStatusFactory {
         // Expects the raw status: 31 and 32, like 6 and unknown codes, fall through to 9. Possible
         // results are 1 to 14.
         when (status) {
-            STATUS_GHD_NEED_PAY -> return 1
-            STATUS_GHD_CANCELLED -> return 2
+            STATUS_GHD_NEED_PAY -> return TITLE_NEED_PAY
+            STATUS_GHD_CANCELLED -> return TITLE_CANCEL
             STATUS_GHD_WAIT -> {//待就诊 才判断是否取号了
                 if (!item.signInTime.isNullOrEmpty() && !User.isHigherDoctor) {//已取号
-                    return 5
+                    return TITLE_IN_LINE
                 } else if (!item.signInTime.isNullOrEmpty() && User.isHigherDoctor) {//上级医生切收了
-                    return 12
+                    return TITLE_IN_LINE_H
                 } else if ((!User.isHigherDoctor)) {//还没取号
                     if (!item.hasBeforeMessage){
-                        return 3
+                        return TITLE_NEED_SIGN_NEED_EDIT
                     } else {
-                        return 4
+                        return TITLE_NEED_SIGN
                     }
 
                 } else {//医生的待就诊
                     // appointmentTime is read as epoch milliseconds. This returns 10 when the
                     // appointment is not today and 11 when it is today.
                     if(!TimeUtils.isSameDay(Date(item.appointmentTime))){
-                        return 10
+                        return TITLE_NEED_SIGN_NO_TIME_H
                     } else {
-                        return 11
+                        return TITLE_NEED_SIGN_H
                     }
                 }
             }
@@ -242,18 +256,18 @@ object GhdStatusFactory {
                 // A set endTime is checked before the role, giving 7 or 14; without endTime the
                 // result is 6 or 13.
                 if (!item.endTime.isNullOrEmpty() && !User.isHigherDoctor) {//就诊完成
-                    return 7
+                    return TITLE_ING_VIDEO_END
                 } else if (!item.endTime.isNullOrEmpty() && User.isHigherDoctor) {//上级医生切收了
-                    return 14
+                    return TITLE_ING_VIDEO_END_H
                 } else if (!User.isHigherDoctor) {//正在就诊
-                    return 6
+                    return TITLE_ING
                 } else {//医生就诊中
-                    return 13
+                    return TITLE_ING_H
                 }
             }
-            STATUS_GHD_COMPLETED -> return 8
+            STATUS_GHD_COMPLETED -> return TITLE_DID
         }
-        return 9
+        return TITLE_EXPIRED
     }
 
 
