@@ -113,7 +113,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                     }
                     // The next-service choice is restored only for an abnormal (-1) result, from the
                     // card's status (4 continued, 5 ended) to the choice's values (3, 4).
-                    if(this@CZBodyMonitorVM.result.value == -1){
+                    if(this@CZBodyMonitorVM.result.value == BODY_MONITOR_RESULT_ERR){
                         isNextService.postValue(if (this.status == BaseAction.FLOW_STATUS_BODY_MONITOR_CONTINUE.first) BODY_MONITOR_CONTINUE else BODY_MONITOR_END)
                     }
 
@@ -176,7 +176,7 @@ class CZBodyMonitorVM:BaseViewModel() {
                     bodyMonitorResult = result.value,
                     bloodPressureShrink = systolicBloodPressure.value?.toInt(),
                     bloodPressureRelax = diastolicBloodPressure.value?.toInt(),
-                    doContinueFlag = result.value.takeIf { it == 1 }?.run { 3 }
+                    doContinueFlag = result.value.takeIf { it == BODY_MONITOR_RESULT_NORMAL }?.run { BODY_MONITOR_CONTINUE }
                         ?: isNextService.value
                 )
             }, {
@@ -191,14 +191,14 @@ class CZBodyMonitorVM:BaseViewModel() {
      * 1 means normal, -1 means abnormal.
      */
     fun chooseResult(isNormal:Boolean){
-        result.postValue(if(isNormal) 1 else -1)
+        result.postValue(if(isNormal) BODY_MONITOR_RESULT_NORMAL else BODY_MONITOR_RESULT_ERR)
     }
 
     /**
      * 3 means go on to the next service, 4 means not.
      */
     fun chooseIsNext(isNext:Boolean){
-        isNextService.postValue(if(isNext) 3 else 4)
+        isNextService.postValue(if(isNext) BODY_MONITOR_CONTINUE else BODY_MONITOR_END)
     }
 
     fun chooseImage(view:View){
@@ -279,9 +279,9 @@ class CZBodyMonitorVM:BaseViewModel() {
                 && breathRate.isNullOrEmpty().not()
                 && systolicBloodPressure.isNullOrEmpty().not()
                 && diastolicBloodPressure.isNullOrEmpty().not()
-        && (result.value == 1 || result.value == -1)
-        && (result.value == -1 && (isNextService.value == 3 || isNextService.value == 4) || result.value == 1)
-        && (isNextService.value != 3 || errImage.value.isNullOrEmpty().not())
+        && (result.value == BODY_MONITOR_RESULT_NORMAL || result.value == BODY_MONITOR_RESULT_ERR)
+        && (result.value == BODY_MONITOR_RESULT_ERR && (isNextService.value == BODY_MONITOR_CONTINUE || isNextService.value == BODY_MONITOR_END) || result.value == BODY_MONITOR_RESULT_NORMAL)
+        && (isNextService.value != BODY_MONITOR_CONTINUE || errImage.value.isNullOrEmpty().not())
     }
 
 
