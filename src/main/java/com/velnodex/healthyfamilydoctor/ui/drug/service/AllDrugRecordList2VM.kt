@@ -42,14 +42,14 @@ class AllDrugRecordList2VM : BaseViewModel() {
 
     fun getBtStr() : String {
         return when (status) {
-            1,3,4 -> "一键提醒"
+            STATUS_NEED_SURE, STATUS_NEED_RECORD, STATUS_NEED_EVALUATE -> "一键提醒"
             else -> ""
         }
     }
 
     fun isShowBtStr() : Boolean {
         return when (status) {
-            1,3,4 -> true
+            STATUS_NEED_SURE, STATUS_NEED_RECORD, STATUS_NEED_EVALUATE -> true
             else -> false
         }
     }
@@ -59,13 +59,13 @@ class AllDrugRecordList2VM : BaseViewModel() {
         // Maps status 1, 3 and 4 to remind types 1, 2 and 3. Other statuses do nothing, matching
         // isShowBtStr.
         when(status) {
-            1 -> {
+            STATUS_NEED_SURE -> {
                 toRemind(1)
             }
-            3 -> {
+            STATUS_NEED_RECORD -> {
                 toRemind(2)
             }
-            4 -> {
+            STATUS_NEED_EVALUATE -> {
                 toRemind(3)
             }
         }

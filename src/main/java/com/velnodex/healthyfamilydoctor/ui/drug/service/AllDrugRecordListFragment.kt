@@ -50,7 +50,7 @@ class AllDrugRecordListFragment : BaseFragment<AllDrugRecordListVM, FragmentReco
         titles.clear()
         fragments.clear()
         titles.add("全部")
-        if (fragmentType == 2) {
+        if (fragmentType == TYPE_DRUG_SERVICE_END) {
             titles.add("患者待评价")
         }
         titles.add("未确认")
@@ -59,13 +59,13 @@ class AllDrugRecordListFragment : BaseFragment<AllDrugRecordListVM, FragmentReco
 
         // Child status order is 0, (4), 1, 3, 2. It differs from the title order's apparent
         // numbering, so keep each pair together.
-        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, 0))
-        if (fragmentType == 2) {
-            fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, 4))
+        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, STATUS_ALL))
+        if (fragmentType == TYPE_DRUG_SERVICE_END) {
+            fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, STATUS_NEED_EVALUATE))
         }
-        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, 1))
-        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, 3))
-        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, 2))
+        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, STATUS_NEED_SURE))
+        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, STATUS_NEED_RECORD))
+        fragments.add(AllDrugRecordList2Fragment.newInstance(fragmentType, STATUS_NEED_REPLIED))
 
         with(mBinding) {
             viewPager.currentItem = 0
