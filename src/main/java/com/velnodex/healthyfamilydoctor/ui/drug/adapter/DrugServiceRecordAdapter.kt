@@ -8,6 +8,9 @@ import com.velnodex.healthyfamilydoctor.R
 import com.velnodex.healthyfamilydoctor.constant.DrugServiceConfig
 import com.velnodex.healthyfamilydoctor.extend.isNullOrZero
 import com.velnodex.healthyfamilydoctor.extend.showUserHeader
+import com.velnodex.healthyfamilydoctor.ui.drug.service.TYPE_RECORD_BAD
+import com.velnodex.healthyfamilydoctor.ui.drug.service.TYPE_RECORD_DEF
+import com.velnodex.healthyfamilydoctor.ui.drug.service.TYPE_RECORD_GOOD
 import org.dordenia.common.utils.TimeUtils
 
 /**
@@ -24,10 +27,10 @@ class DrugServiceRecordAdapter(val type: Int) :
             .setTextColor(R.id.resultTv, getResultTextColor(item.result))
             .setBackgroundResource(R.id.resultTv, getResultBgRes(item.result))
             .setText(R.id.contentTv, getContentStr(item))
-            .setGone(R.id.resultTv, type != 1)
+            .setGone(R.id.resultTv, type != TYPE_RECORD_DEF)
             .setGone(R.id.errTv, isGoneErrTv(item))
             .setGone(R.id.goodTv, isGoneGoodTv(item))
-            .setVisible(R.id.contentTv, type != 1)
+            .setVisible(R.id.contentTv, type != TYPE_RECORD_DEF)
             .setGone(R.id.replyTv, isGoneReplyTv(item))
             .setGone(R.id.replyTodoTv, isGoneReplyTodoTv(item))
         holder.getView<ImageView>(R.id.headerIv).showUserHeader(
@@ -40,8 +43,8 @@ class DrugServiceRecordAdapter(val type: Int) :
     private fun getContentStr(item: DrugServiceRecordItem): String {
         return when (type) {
             // A null text falls back to a placeholder, and any other type shows an empty string.
-            2 -> item.errStr ?: "暂无"
-            3 -> item.goodString ?: "暂无"
+            TYPE_RECORD_BAD -> item.errStr ?: "暂无"
+            TYPE_RECORD_GOOD -> item.goodString ?: "暂无"
             else -> ""
         }
     }
@@ -59,11 +62,11 @@ class DrugServiceRecordAdapter(val type: Int) :
     }
 
     private fun isGoneGoodTv(item: DrugServiceRecordItem): Boolean {
-        return item.goodString.isNullOrEmpty() || type == 2
+        return item.goodString.isNullOrEmpty() || type == TYPE_RECORD_BAD
     }
 
     private fun isGoneErrTv(item: DrugServiceRecordItem): Boolean {
-        return item.errStr.isNullOrEmpty() || type == 3
+        return item.errStr.isNullOrEmpty() || type == TYPE_RECORD_GOOD
     }
 
     /**

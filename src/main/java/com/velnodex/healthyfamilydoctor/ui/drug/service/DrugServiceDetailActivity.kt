@@ -89,19 +89,19 @@ class DrugServiceDetailActivity : BaseActivity<DrugServiceDetailVM, ActivityDrug
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
                 getViewModel().serviceId,
-                1
+                TYPE_RECORD_DEF
             )
         )
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
                 getViewModel().serviceId,
-                2
+                TYPE_RECORD_BAD
             )
         )
         fragments.add(
             DrugServiceRecordListFragment.newInstance(
                 getViewModel().serviceId,
-                3
+                TYPE_RECORD_GOOD
             )
         )
 
