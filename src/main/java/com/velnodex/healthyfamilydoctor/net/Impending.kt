@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilydoctor.net
 
+import com.velnodex.healthyfamilydoctor.constant.BusinessType
 import com.velnodex.healthyfamilydoctor.extend.getDoctorName
 import com.velnodex.healthyfamilydoctor.repository.ServiceRepository
 
@@ -45,30 +46,30 @@ data class Impending(
 
     fun getLeftText1(): String {
         return when (businessType) {
-            1,
-            2 -> "服务内容"
+            BusinessType.TYPE_JIA_YI,
+            BusinessType.TYPE_ZHAO_HU -> "服务内容"
 
-            3 -> "门诊医生"
+            BusinessType.TYPE_YUAN_CHENG -> "门诊医生"
             else -> ""
         }
     }
 
     fun getLeftText2(): String {
         return when (businessType) {
-            1,
-            2 -> "服务人员"
+            BusinessType.TYPE_JIA_YI,
+            BusinessType.TYPE_ZHAO_HU -> "服务人员"
 
-            3 -> "远程医生"
+            BusinessType.TYPE_YUAN_CHENG -> "远程医生"
             else -> ""
         }
     }
 
     fun getLeftText3(): String {
         return when (businessType) {
-            1,
-            2 -> "服务时间"
+            BusinessType.TYPE_JIA_YI,
+            BusinessType.TYPE_ZHAO_HU -> "服务时间"
 
-            3 -> "就诊时间"
+            BusinessType.TYPE_YUAN_CHENG -> "就诊时间"
             else -> ""
         }
     }
@@ -79,20 +80,20 @@ data class Impending(
      */
     fun getRightText1(): String? {
         return when (businessType) {
-            1,
-            2 -> serviceContent
+            BusinessType.TYPE_JIA_YI,
+            BusinessType.TYPE_ZHAO_HU -> serviceContent
 
-            3 -> outpatientDoctor
+            BusinessType.TYPE_YUAN_CHENG -> outpatientDoctor
             else -> ""
         }
     }
 
     fun getRightText2(): String? {
         return when (businessType) {
-            1,
-            2 -> serviceDoctor
+            BusinessType.TYPE_JIA_YI,
+            BusinessType.TYPE_ZHAO_HU -> serviceDoctor
 
-            3 -> remoteDoctor
+            BusinessType.TYPE_YUAN_CHENG -> remoteDoctor
             else -> ""
         }
     }
