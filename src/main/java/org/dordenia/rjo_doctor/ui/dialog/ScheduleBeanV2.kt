@@ -35,5 +35,5 @@ data class ScheduleBeanV2(
      * 指定的条目类型，不为空时优先于根据号源计算出的类型
      */
     val specifyAType: Int? = null,
-    override var itemType: Int = 1,
+    override var itemType: Int = ScheduleAdapterV2.TYPE_UN_SCHEDULE,
 ) : MultiItemEntity

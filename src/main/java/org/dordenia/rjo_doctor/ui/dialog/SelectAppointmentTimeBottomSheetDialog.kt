@@ -70,7 +70,7 @@ class SelectAppointmentTimeBottomSheetDialog(
                     // 点击选择时间的时候需要记录
                     getItem(position).run {
                         // Only items of type 2 respond to taps; other types cannot be selected.
-                        if (itemType == 2) {
+                        if (itemType == ScheduleAdapterV2.TYPE_SCHEDULE) {
                             flipItemState(this)
                         }
                     }

@@ -77,8 +77,8 @@ class DoctorInfoVM: BaseViewModel() {
                         val item2 = result[1]
 
                         // Today's two slots; an item of type 1 has no schedule
-                        var info1: ScheduleBeanV2? = if (item1.itemType == 1) null else item1
-                        var info2: ScheduleBeanV2? = if (item2.itemType == 1) null else item2
+                        var info1: ScheduleBeanV2? = if (item1.itemType == ScheduleAdapterV2.TYPE_UN_SCHEDULE) null else item1
+                        var info2: ScheduleBeanV2? = if (item2.itemType == ScheduleAdapterV2.TYPE_UN_SCHEDULE) null else item2
 
                         val weekStr = TimeUtils.getChineseWeek(item1.time)
                         // The date uses the pattern yyyy/MM/dd, followed by the weekday name from

@@ -49,7 +49,7 @@ class OutpatientScheduleActivity :
                 adapter.setOnItemClickListener { _, _, position ->
                     val item = adapter.getItem(position)
                     // Only type-2 cells toggle on tap; taps on other item types are ignored.
-                    if (item.itemType == 2) {
+                    if (item.itemType == ScheduleAdapterV2.TYPE_SCHEDULE) {
                         adapter.flipItemState(item)
                     }
                 }
