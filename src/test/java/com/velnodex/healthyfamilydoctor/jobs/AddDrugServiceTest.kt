@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import java.io.File
 
-/** J24: a medication plan for a resident, with its prescription photo uploaded to the file store. */
+/** A medication plan for a resident, with its prescription photo uploaded to the file store. */
 class AddDrugServiceTest : AppTest() {
 
     @Before

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J20: a resident's care teams, their doctors, packages, the sign protocol and the contract history. */
+/** A resident's care teams, their doctors, packages, the sign protocol and the contract history. */
 class CareTeamsTest : AppTest() {
 
     @Test

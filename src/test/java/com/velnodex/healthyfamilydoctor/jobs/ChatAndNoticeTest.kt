@@ -48,7 +48,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17 (chatting with a resident), J32 (the consultation inbox) and J31 (the notification centre). */
+/** Chatting with a resident, the consultation inbox and the notification centre. */
 class ChatAndNoticeTest : AppTest() {
 
     private var doctorMx = 0L

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the pharmacy-service dashboard; J26: its points log. */
+/** The pharmacy-service dashboard and its points log. */
 class DrugServiceMainTest : AppTest() {
 
     @Before

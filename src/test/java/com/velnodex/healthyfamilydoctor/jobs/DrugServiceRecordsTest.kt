@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the user lists, a resident's plans, a plan's detail and records, its points, reminders, call and chat; replying to a record. */
+/** The user lists, a resident's plans, a plan's detail and records, its points, reminders, call and chat; replying to a record. */
 class DrugServiceRecordsTest : AppTest() {
 
     private val day = 86_400_000L

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** J19: a resident's families, a family's members and its tag. */
+/** A resident's families, a family's members and its tag. */
 class FamiliesTest : AppTest() {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: on a first start the consent dialog shows over the splash; agreeing opens login. */
+/** On a first start the consent dialog shows over the splash; agreeing opens login. */
 class FirstLaunchTest : AppTest() {
 
     @Test

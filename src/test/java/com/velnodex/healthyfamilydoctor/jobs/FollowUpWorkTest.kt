@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** J9-J12: booking and processing follow-ups, the work calendar and the service records. */
+/** Booking and processing follow-ups, the work calendar and the service records. */
 class FollowUpWorkTest : AppTest() {
 
     private val events = mutableListOf<String>()

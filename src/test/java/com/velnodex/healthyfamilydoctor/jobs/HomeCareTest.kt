@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.Calendar
 
-/** J27-J30: the home-care work centre, carrying out an order, changing it and viewing its evaluation. */
+/** The home-care work centre, carrying out an order, changing it and viewing its evaluation. */
 class HomeCareTest : AppTest() {
 
     private val today = System.currentTimeMillis()

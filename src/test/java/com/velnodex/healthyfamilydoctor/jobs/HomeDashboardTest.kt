@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J7: the home tab of the main screen, reached with a stored session. */
+/** The home tab of the main screen, reached with a stored session. */
 class HomeDashboardTest : AppTest() {
 
     private val doctorJson = File("stubs/server/data/api/doctor/getInfo.json").readText()

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J3-J5: logging in with an SMS code or a password, and setting a password after the first login. */
+/** Logging in with an SMS code or a password, and setting a password after the first login. */
 class LoginTest : AppTest() {
 
     private lateinit var login: LoginActivity

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J6: what the main screen does as it starts, and the session ending under it. */
+/** What the main screen does as it starts, and the session ending under it. */
 class MainStartUpTest : AppTest() {
 
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the medicine cabinet, adding medicines from the catalogue and removing them. */
+/** The medicine cabinet, adding medicines from the catalogue and removing them. */
 class MedicineCabinetTest : AppTest() {
 
     @Before

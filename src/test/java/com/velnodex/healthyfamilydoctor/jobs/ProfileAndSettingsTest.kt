@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J35-J39: the "me" tab (profile, teams, points, customer service) and the settings. */
+/** The "me" tab (profile, teams, points, customer service) and the settings. */
 class ProfileAndSettingsTest : AppTest() {
 
     private val doctorJson = File("stubs/server/data/api/doctor/getInfo.json").readText()

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** J40: the app's pushes, as the push stand-in delivers them to the receivers the manifest registers. */
+/** The app's pushes, as the push stand-in delivers them to the receivers the manifest registers. */
 class PushTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

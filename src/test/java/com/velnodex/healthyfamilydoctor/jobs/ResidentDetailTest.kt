@@ -32,7 +32,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14 resident detail, J15 tagging, J16 masked calls. */
+/** Resident detail, tagging and masked calls. */
 class ResidentDetailTest : AppTest() {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the 居民 tab lists the signed residents and families, searched and filtered. */
+/** The 居民 tab lists the signed residents and families, searched and filtered. */
 class ResidentListTest : AppTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: a start with a stored login goes past the login screen. */
+/** A start with a stored login goes past the login screen. */
 class SessionRestoreTest : AppTest() {
 
     @Before

@@ -21,7 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J21: the signed-resident tabs and the review of sign-up applications. */
+/** The signed-resident tabs and the review of sign-up applications. */
 class SignResidentsTest : AppTest() {
 
     private val events = mutableListOf<Int>()

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** J8: the home tile 二维码签约 shows the doctor's signing QR code for a team. */
+/** The home tile 二维码签约 shows the doctor's signing QR code for a team. */
 class SigningQrCodeTest : AppTest() {
 
     private lateinit var main: MainActivity

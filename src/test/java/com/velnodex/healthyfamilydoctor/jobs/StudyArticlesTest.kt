@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J33: the study feed and the article reader; J34: collected articles. */
+/** The study feed and the article reader; collected articles. */
 class StudyArticlesTest : AppTest() {
 
     private fun article(id: Int, title: String) =

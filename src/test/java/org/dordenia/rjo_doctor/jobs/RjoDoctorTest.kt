@@ -28,7 +28,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** R9-R13: my patients, united doctors, the doctor's profile and schedule, "我的" and the module's settings. */
+/** My patients, united doctors, the doctor's profile and schedule, "我的" and the module's settings. */
 class RjoDoctorTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

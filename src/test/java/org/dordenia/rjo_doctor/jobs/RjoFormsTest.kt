@@ -52,7 +52,7 @@ class RjoAlbumProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
-/** R5 to R8: medical information and its read-only screen, treatment advice, all registration forms and income. */
+/** Medical information and its read-only screen, treatment advice, all registration forms and income. */
 class RjoFormsTest : RjoTest() {
 
     private val doctorJson = File("stubs/server/data/api/other_server/rjo/doctor/getInfo.json").readText()

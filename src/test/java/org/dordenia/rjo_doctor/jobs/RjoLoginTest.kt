@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** R16: the module's own login, with its first-open agreement. */
+/** The module's own login, with its first-open agreement. */
 class RjoLoginTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.junit.Test
 import stub.server.MqttBroker
 import java.io.File
 
-/** The online state over MQTT (with R1, R2 and R12). */
+/** The online state over MQTT (with the consultation room, today's lists and "我的"). */
 class RjoOnlineTest : RjoTest() {
 
     @After

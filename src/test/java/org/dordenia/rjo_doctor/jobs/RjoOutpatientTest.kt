@@ -39,7 +39,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** R1 to R4: the consultation room entered from the app, today's lists, registering a patient and the registration form. */
+/** The consultation room entered from the app, today's lists, registering a patient and the registration form. */
 class RjoOutpatientTest : RjoTest() {
 
     private val doctorJson = File("stubs/server/data/api/other_server/rjo/doctor/getInfo.json").readText()

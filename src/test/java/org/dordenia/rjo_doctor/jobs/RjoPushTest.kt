@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** R17: the remote-outpatient pushes, opened as the push stand-in delivers them. */
+/** The remote-outpatient pushes, opened as the push stand-in delivers them. */
 class RjoPushTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** R14 and R15: scan to route, from an order of the module and from the app's home scan icon; the big-screen login. */
+/** Scan to route, from an order of the module and from the app's home scan icon; the big-screen login. */
 class RjoScanTest : RjoTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
