@@ -216,7 +216,7 @@ public final class StubServer implements Closeable {
         return o;
     }
 
-    private void record(Request request) throws IOException {
+    private synchronized void record(Request request) throws IOException {
         JsonObject o = new JsonObject();
         o.addProperty("method", request.method);
         o.addProperty("path", request.path);
