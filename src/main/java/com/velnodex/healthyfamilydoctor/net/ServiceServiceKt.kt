@@ -19,10 +19,10 @@ import org.dordenia.common.utils.TimeUtils
         val allDate = TimeUtils.date2String(dateByMillisecond, "yyyy/MM/dd HH")
         val strings = allDate.split(" ")
         val date = strings[0]
-        val did = noonMillis(dateByMillisecond)
+        val did = TimeUtils.formatStartTimeForDay(dateByMillisecond.time)
         val today =
-            noonMillis(
-                Calendar.getInstance().time
+            TimeUtils.formatStartTimeForDay(
+                Calendar.getInstance().timeInMillis
             )
         // Calendar days are compared, e.g. the day after today gives 1, so "(明天)".
         val dayTxt = when (Math.round((did - today) / 86400000.0).toInt()) {
@@ -47,14 +47,4 @@ import org.dordenia.common.utils.TimeUtils
         e.printStackTrace()
     }
     return ""
-}
-
-private fun noonMillis(date: Date): Long {
-    val cal = Calendar.getInstance()
-    cal.time = date
-    cal.set(Calendar.HOUR_OF_DAY, 12)
-    cal.set(Calendar.MINUTE, 0)
-    cal.set(Calendar.SECOND, 0)
-    cal.set(Calendar.MILLISECOND, 0)
-    return cal.timeInMillis
 }

@@ -68,7 +68,7 @@ object OssUtil {
                     override fun getFederationToken(): OSSFederationToken {
                         // The SDK calls this off the main thread, so the fetch is awaited here; if it
                         // fails, the cached values are returned.
-                        runBlocking { runCatching { CommonRepository.getSTS() }.onSuccess { sts = it.data } }
+                        runBlocking { reGetSTS()?.join() }
                         return OSSFederationToken(
                             sts?.ak ?: "",
                             sts?.sk ?: "",
@@ -89,7 +89,7 @@ object OssUtil {
         }
     }
 
-    internal fun reGetSTS() {
+    internal fun reGetSTS() =
         RjoApplication.rjoApplication?.rjoApplicationCoroutineScope?.launch(Dispatchers.IO) {
             runCatching {
                 CommonRepository.getSTS()
@@ -97,7 +97,6 @@ object OssUtil {
                 sts = it.data
             }
         }
-    }
 
     private fun checkWhetherTokenExpired(): Boolean {
         return if (sts != null) {
