@@ -122,33 +122,39 @@ class RecordWindowService : BaseService() {
         //关闭悬浮窗
         isShowSuspendWindow.postValue(false)
 
+        // This recording's path, duration and ids: the window may start the next one before the
+        // upload answers.
+        val path = recordPath
+        val duration = recordDuration
+        val recordServiceId = serviceId
+        val recordFlowId = flowId
         // The local file is deleted only after the request succeeds. If the upload fails, or the
         // request fails, the duration, ids and local path are stored in VoiceUpErrDao, plus the
         // url when the upload itself worked.
-        OssUtils.upload(File(recordPath),
+        OssUtils.upload(File(path),
             "careService/audio/",
             { url ->
                 launchOnlyResult(
                     block = {
                         getService(CZInsuranceService::class.java).emergencyRecording(getRequestBodyMap().apply {
-                            serviceId?.let { put("serviceId", it) }
-                            flowId?.let { put("flowId", it) }
-                            put("duration", recordDuration)
+                            recordServiceId?.let { put("serviceId", it) }
+                            recordFlowId?.let { put("flowId", it) }
+                            put("duration", duration)
                             put("url", url)
                         })
                     },
                     success = {
                         showShortToast("录音上传成功")
-                        recordPath?.let { File(it).delete() }
+                        path?.let { File(it).delete() }
                     },
                     error = {
                         VoiceUpErrDao.insert(
                             VoiceUpErrModel(
-                                serviceId = serviceId,
-                                flowId = flowId,
-                                duration = recordDuration,
+                                serviceId = recordServiceId,
+                                flowId = recordFlowId,
+                                duration = duration,
                                 url = url,
-                                path = recordPath
+                                path = path
                             )
                         )
                     }
@@ -156,11 +162,11 @@ class RecordWindowService : BaseService() {
             }, {
                 VoiceUpErrDao.insert(
                     VoiceUpErrModel(
-                        serviceId = serviceId,
-                        flowId = flowId,
-                        duration = recordDuration,
+                        serviceId = recordServiceId,
+                        flowId = recordFlowId,
+                        duration = duration,
                         url = null,
-                        path = recordPath
+                        path = path
                     )
                 )
             })
