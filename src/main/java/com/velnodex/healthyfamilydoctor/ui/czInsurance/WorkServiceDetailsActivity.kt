@@ -33,6 +33,7 @@ import com.velnodex.healthyfamilydoctor.service.RecordWindowService
 import com.velnodex.healthyfamilydoctor.ui.adapter.czInsurance.BaseAction
 import com.velnodex.healthyfamilydoctor.ui.adapter.czInsurance.DoctorHomeRegistrationInAction
 import com.velnodex.healthyfamilydoctor.ui.adapter.czInsurance.ServiceDetailsAdapter
+import com.velnodex.healthyfamilydoctor.ui.adapter.czInsurance.ServiceItemAction
 import com.velnodex.healthyfamilydoctor.ui.chat.utils.MapUtils
 import com.velnodex.healthyfamilydoctor.ui.common.dialog.BottomMenuDialog
 import com.velnodex.healthyfamilydoctor.ui.common.dialog.BottomMenuItem
@@ -619,6 +620,8 @@ class WorkServiceDetailsActivity :
         super.onDestroy()
         // This drops references to the inflated row bindings when the activity goes away.
         serviceItemBindings.clear()
+        // The service items' timers stop with the screen.
+        viewModel.serviceFlowActions.value?.filterIsInstance<ServiceItemAction>()?.forEach { it.stopSchedule() }
     }
 
     companion object {

@@ -207,6 +207,13 @@ class ServiceItemAction(
         scheduled = true
     }
 
+    /** Stops the elapsed-time timer when the screen goes away; the next bind of a started item starts it again. */
+    fun stopSchedule() {
+        timer?.cancel()
+        timer = null
+        scheduled = false
+    }
+
     fun onStartBtnClicked(binding: ItemCzServiceItemBinding) {
         // Cancelled items never move into service.
         if (item.status != FLOW_STATUS_CANCELED.first) {
