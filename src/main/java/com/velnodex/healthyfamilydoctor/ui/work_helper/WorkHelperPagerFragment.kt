@@ -18,7 +18,14 @@ import com.velnodex.healthyfamilydoctor.ui.follow.FollowInfoActivity
 import com.velnodex.healthyfamilydoctor.ui.sign.ToSignActivity
 import org.dordenia.common.base.fragment.BaseFragment
 
-class WorkHelperPagerFragment(private val workType: Int) : BaseFragment<WorkHelperPagerVM, FragmentWorkHelperBinding>() {
+class WorkHelperPagerFragment() : BaseFragment<WorkHelperPagerVM, FragmentWorkHelperBinding>() {
+
+    // Kept in the arguments, so a page the system makes again gets its type back.
+    constructor(workType: Int) : this() {
+        arguments = Bundle().apply { putInt("workType", workType) }
+    }
+
+    private val workType by lazy { requireArguments().getInt("workType") }
 
     override fun layoutId(): Int = R.layout.fragment_work_helper
 
