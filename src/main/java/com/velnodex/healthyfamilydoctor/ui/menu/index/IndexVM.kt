@@ -29,6 +29,7 @@ import com.velnodex.healthyfamilydoctor.ui.main.FamilyDoctorActivity
 import com.velnodex.healthyfamilydoctor.ui.manager.ManagerActivity
 import com.velnodex.healthyfamilydoctor.ui.work_helper.WorkHelperActivity
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.utils.Logger
 import org.dordenia.common.utils.SpannableStringUtils
@@ -195,8 +196,8 @@ class IndexVM : BaseViewModel() {
     }
 
 
-    private fun getToDoSignSize(uid: String) {
-        launchOnlyResult({
+    private fun getToDoSignSize(uid: String): Job {
+        return launchOnlyResult({
             SignRepository.get().getWaitReviewList(uid)
         }, {
             SignRequestDao.put(it)
@@ -272,7 +273,10 @@ class IndexVM : BaseViewModel() {
     }
 
     private fun getHomeDoctorTodoWork(uid: String) {
+        val signSize = getToDoSignSize(uid)
         launchOnlyResult({
+            // The sign row is built with the follow-ups, so its count comes in first.
+            signSize.join()
             // today's follow-ups, from 00:00:00 to the start of the next day
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.HOUR_OF_DAY, 0)
@@ -297,7 +301,6 @@ class IndexVM : BaseViewModel() {
         }, {
             setHomeDoctorTodoWorkList(arrayListOf())
         }, isShowError = false)
-        getToDoSignSize(uid)
     }
 
     private fun setHomeDoctorTodoWorkList(todoList: List<WorkListItem>) {
