@@ -44,7 +44,7 @@ class AllDrugRecordActivity : BaseActivity<AllDrugRecordVM, ActivityAllDrugRecor
     val fragments = mutableListOf<Fragment>()
     val titles = mutableListOf("正在服药", "结束用药")
 
-    //0-全部服务  1-待确认   2-待回复 3-待填写用药记录   4-待评价
+    //0-全部服务  1-待确认   2-待填写用药记录 3-待评价   4-待回复
     private fun getIngPageCurrentPos() = when (toPage) {
         TO_NEED_SURE -> 1
         TO_NEED_RECORD -> 2
