@@ -39,6 +39,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -338,6 +339,10 @@ class FollowUpWorkTest : AppTest() {
         val next = (month.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1) }
         waitUntil { sent("api/doctor/getTodoStatV2")!!["startDate"].asString == TimeUtils.date2String(next.time, "yyyy-MM-01") }
         assertEquals("${next.get(Calendar.YEAR)}年${next.get(Calendar.MONTH) + 1}月", b.dateTv.text.toString())
+
+        // Made again by the system (a rotation): the restored pages load their lists again.
+        val rebuilt = Robolectric.buildActivity(WorkHelperActivity::class.java).setup().recreate().get()
+        assertTrue(waitUntil { rebuilt.mBinding.vp.texts().contains("服务对象：张秀兰") })
     }
 
     private fun record(id: String, name: String, content: String, status: Int, careId: Long? = null) =

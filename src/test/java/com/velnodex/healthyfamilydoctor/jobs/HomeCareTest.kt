@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -34,7 +35,9 @@ import android.location.Location
 import android.content.pm.PackageInfo
 import com.velnodex.healthyfamilydoctor.service.RecordWindowService
 import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import android.os.SystemClock
@@ -395,6 +398,28 @@ class HomeCareTest : AppTest() {
     }
 
     @Test
+    fun leavingTheScreenStopsAStartedServiceItemsTimer() {
+        session()
+        serviceInfo()
+        answer("api/careService/getRecordMessages", body + "," + flow(5, 0,
+            ""","projectsCondition":{"id":901,"type":1,"duration":0,"leastDuration":600,"status":0}""") + "]")
+        answer("api/careService/serviceProjectStart", "1")
+        launch(MainActivity::class.java)
+        val screen = Robolectric.buildActivity(WorkServiceDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            WorkServiceDetailsActivity::class.java).putExtra("CZ_SERVICE_ID", 7001L)).setup()
+        val binding = screen.get().screen<ActivityCzWorkServiceDetailsBinding>()
+        waitUntil { (binding.recyclerView.adapter?.itemCount ?: 0) > 4 }
+        binding.recyclerView.row(4).child(R.id.tv_start).tap()
+        val item = screen.get().viewModel.serviceFlowActions.value!![4].item.projectsCondition!!
+        assertTrue(waitUntil { item.duration!! > 0 })
+        screen.pause().stop().destroy()
+        waitUntil(100)
+        val stopped = item.duration
+        waitUntil(1500)
+        assertEquals(stopped, item.duration)
+    }
+
+    @Test
     fun changingAnOrder() {
         session()
         serviceInfo()
@@ -551,12 +576,22 @@ class HomeCareTest : AppTest() {
         binding.layoutRecord.tap()
         val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(7001L, start.getLongExtra("serviceId", -1))
-        Robolectric.buildService(RecordWindowService::class.java, start).create().startCommand(0, 1)
+        val recorder = Robolectric.buildService(RecordWindowService::class.java, start).create().startCommand(0, 1)
         waitUntil { binding.layoutRecord.visibility == View.GONE }
         assertEquals(View.GONE, binding.layoutRecord.visibility)
         val app = RuntimeEnvironment.getApplication()
-        val recordings = File((app.getExternalFilesDir(null) ?: app.filesDir).path + "/recordPath").listFiles()!!
-        recordings.single { it.name.endsWith(".amr") }.writeBytes(byteArrayOf(35, 33, 65, 77, 82, 10))
+        val folder = File((app.getExternalFilesDir(null) ?: app.filesDir).path + "/recordPath")
+        val first = folder.listFiles()!!.single { it.name.endsWith(".amr") }
+        first.writeBytes(byteArrayOf(35, 33, 65, 77, 82, 10))
+
+        // Ended in its window and started again at once, before the upload answers: the upload deletes its own file only.
+        val window = Shadow.extract<ShadowWindowManagerImpl>(recorder.get().getSystemService(WindowManager::class.java)).views.last()
+        window.findViewById<View>(R.id.tvFinishRecord).performClick()
+        binding.layoutRecord.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = folder.listFiles()!!.singleOrNull { it.name.endsWith(".amr") && it != first }
+        assertTrue(waitUntil { !first.exists() })
+        assertTrue(second?.exists() == true)
 
         binding.recyclerView.row(7).child(R.id.tv_to_registration_out).tap()
         val leaving = nextActivity() as DoctorHomeRegistrationActivity

@@ -63,9 +63,11 @@ class OldScreensTest : AppTest() {
         assertEquals(-4L, started()!!.getLongExtra("key_tag", 0))
         b.recyclerView.withText("服务内容：高血压随访")!!.rowOf(b.recyclerView).tap()
         assertEquals("8001", started()!!.getStringExtra("key_follow_id"))
+        // A third request came in meanwhile: the refreshed sign row counts it.
+        answer("api/sign/doctor/getWaitReviewList", """[{"signId":"9301","username":"张秀兰","userTel":"13900004001"},{"signId":"9302","username":"王建国","userTel":"13900004002"},{"signId":"9303","username":"李娟","userTel":"13900004003"}]""")
         b.srl.autoRefresh()
-        waitUntil { b.recyclerView.withText("2条签约未审核") != null }
-        b.recyclerView.withText("2条签约未审核")!!.rowOf(b.recyclerView).tap()
+        assertTrue(waitUntil { b.recyclerView.withText("3条签约未审核") != null })
+        b.recyclerView.withText("3条签约未审核")!!.rowOf(b.recyclerView).tap()
         assertEquals(ToSignActivity::class.java.name, started()!!.component!!.className)
         b.root.withText("家庭医生")!!.tap()
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
