@@ -240,9 +240,7 @@ class ServiceItemAction(
 
             // A cancelled Timer cannot schedule again, so it is dropped and scheduled is cleared;
             // the next startSchedule builds a new one.
-            timer?.cancel()
-            timer = null
-            scheduled = false
+            stopSchedule()
         } else {
             isPauseSchedule = false
         }
